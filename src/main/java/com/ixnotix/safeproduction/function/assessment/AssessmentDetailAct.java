@@ -11,7 +11,7 @@ import com.ixnotix.httpmodule.http.model.RequestResult;
 import com.ixnotix.safeproduction.R;
 import com.ixnotix.safeproduction.adapter.AssessmentDetailAdapter;
 import com.ixnotix.safeproduction.api.model.AssessmentDetailModel;
-import com.ixnotix.safeproduction.api.param.AssessmentDetailBean;
+import com.ixnotix.safeproduction.api.model.bean.AssessmentDetailBean;
 import com.ixnotix.safeproduction.api.param.AssessmentDetailParam;
 import com.ixnotix.safeproduction.base.BaseActivity;
 import com.ixnotix.safeproduction.databinding.ActAssessmentDetailBinding;

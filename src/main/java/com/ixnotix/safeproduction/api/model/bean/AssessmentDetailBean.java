@@ -1,7 +1,16 @@
 package com.ixnotix.safeproduction.api.model.bean;
 
+import com.ixnotix.safeproduction.api.model.AssessmentDetailModel;
+
+import java.util.List;
+
 /**
- * Declares no fields or methods, so an instance carries no data.
+ * 考核详情
  */
 public class AssessmentDetailBean {
+    private List<AssessmentDetailModel> content;
+
+    public List<AssessmentDetailModel> getContent() {
+        return content;
+    }
 }

@@ -8,14 +8,14 @@ import android.view.View;
 import com.ixnotix.safeproduction.R;
 import com.ixnotix.safeproduction.api.model.bean.NearbyBean;
 import com.ixnotix.safeproduction.base.BaseActivity;
-import com.ixnotix.safeproduction.databinding.ActChooseParticipantsBinding;
+import com.ixnotix.safeproduction.databinding.LayoutLocationBinding;
 
 import java.util.List;
 
 /**
  * Only the toolbar back button is wired. initData loads nothing.
  */
-public class LocationAct extends BaseActivity<ActChooseParticipantsBinding> {
+public class LocationAct extends BaseActivity<LayoutLocationBinding> {
     public static String CHOSEN_PERSON = "CHOSEN_PERSON";
     /**
      * Request-code style constant. Its value has no meaning beyond matching a caller's result

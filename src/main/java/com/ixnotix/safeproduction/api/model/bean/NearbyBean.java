@@ -1,0 +1,7 @@
+package com.ixnotix.safeproduction.api.model.bean;
+
+/**
+ * 附近地点
+ */
+public class NearbyBean {
+}

@@ -1,0 +1,30 @@
+package com.ixnotix.safeproduction.api.param;
+
+import com.ixnotix.httpmodule.http.AutoParam;
+import com.ixnotix.httpmodule.http.BaseParam;
+
+/**
+ * 应急响应列表
+ */
+public class EmrgResponseParam extends BaseParam {
+    @AutoParam
+    public String pageNum;
+    @AutoParam
+    public String pageSize;
+    @AutoParam
+    public String orgNo;
+
+    @Override
+    public String toString() {
+        return "EmrgResponseParam{" +
+                "pageNum='" + pageNum + '\'' +
+                ", pageSize='" + pageSize + '\'' +
+                ", orgNo='" + orgNo + '\'' +
+                '}';
+    }
+
+    @Override
+    public String getApiName() {
+        return "emergencyResponse/listResponse";
+    }
+}

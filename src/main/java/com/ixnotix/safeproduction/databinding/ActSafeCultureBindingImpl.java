@@ -1,0 +1,130 @@
+package com.ixnotix.safeproduction.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.ixnotix.safeproduction.BR;
+import com.ixnotix.safeproduction.R;
+
+public class ActSafeCultureBindingImpl extends ActSafeCultureBinding  {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_toolbar_with_edit", "line_e6"},
+            new int[] {1, 2},
+            new int[] {R.layout.layout_toolbar_with_edit,
+                R.layout.line_e6});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.btnAssessmentSearch, 3);
+        sViewsWithIds.put(R.id.btnAssessmentStyle, 4);
+        sViewsWithIds.put(R.id.imgDepartment, 5);
+        sViewsWithIds.put(R.id.smartRefresh, 6);
+        sViewsWithIds.put(R.id.rcSecurityCheck, 7);
+        sViewsWithIds.put(R.id.layout_empty, 8);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.ixnotix.safeproduction.databinding.LineE6Binding mboundView01;
+
+    public ActSafeCultureBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ActSafeCultureBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[8]
+            , (android.support.v7.widget.RecyclerView) bindings[7]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[6]
+            , (com.ixnotix.safeproduction.databinding.LayoutToolbarWithEditBinding) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView01 = (com.ixnotix.safeproduction.databinding.LineE6Binding) bindings[2];
+        setContainedBinding(this.mboundView01);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        toolbar.invalidateAll();
+        mboundView01.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar((com.ixnotix.safeproduction.databinding.LayoutToolbarWithEditBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(com.ixnotix.safeproduction.databinding.LayoutToolbarWithEditBinding Toolbar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(toolbar);
+        executeBindingsOn(mboundView01);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): toolbar
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

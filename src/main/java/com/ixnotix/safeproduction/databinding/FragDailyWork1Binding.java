@@ -1,0 +1,51 @@
+package com.ixnotix.safeproduction.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ixnotix.safeproduction.R;
+
+public abstract class FragDailyWork1Binding extends ViewDataBinding {
+  protected FragDailyWork1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragDailyWork1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragDailyWork1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragDailyWork1Binding>inflateInternal(inflater, R.layout.frag_daily_work1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragDailyWork1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragDailyWork1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragDailyWork1Binding>inflateInternal(inflater, R.layout.frag_daily_work1, null, false, component);
+  }
+
+  public static FragDailyWork1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragDailyWork1Binding bind(@NonNull View view, @Nullable Object component) {
+    return (FragDailyWork1Binding)bind(component, view, R.layout.frag_daily_work1);
+  }
+}

@@ -1,0 +1,57 @@
+package com.ixnotix.safeproduction.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ixnotix.safeproduction.R;
+
+public abstract class PopStatusFilterBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rcItem;
+
+  protected PopStatusFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rcItem) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rcItem = rcItem;
+  }
+
+  @NonNull
+  public static PopStatusFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopStatusFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopStatusFilterBinding>inflateInternal(inflater, R.layout.pop_status_filter, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopStatusFilterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopStatusFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PopStatusFilterBinding>inflateInternal(inflater, R.layout.pop_status_filter, null, false, component);
+  }
+
+  public static PopStatusFilterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopStatusFilterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopStatusFilterBinding)bind(component, view, R.layout.pop_status_filter);
+  }
+}

@@ -1,0 +1,7 @@
+package com.ixnotix.safeproduction.event;
+
+/**
+ * Posted when training reports changed; subscribers reload.
+ */
+public class RefreshTrainEvent {
+}

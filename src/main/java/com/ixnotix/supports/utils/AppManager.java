@@ -1,0 +1,20 @@
+package com.ixnotix.supports.utils;
+
+import android.app.Activity;
+
+/**
+ * Closes screens on the app's behalf.
+ */
+public class AppManager {
+    private static final AppManager INSTANCE = new AppManager();
+
+    public static AppManager getAppManager() {
+        return INSTANCE;
+    }
+
+    public void finishActivity(Activity activity) {
+        if (activity != null && !activity.isFinishing()) {
+            activity.finish();
+        }
+    }
+}
