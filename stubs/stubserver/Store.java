@@ -132,6 +132,28 @@ public class Store {
         return result;
     }
 
+    /** Whether the user has read a row: its "readBy" holds the ids of its readers. */
+    public static boolean isRead(JsonObject row, JsonObject user) {
+        return row.has("readBy") && row.getAsJsonArray("readBy").contains(user.get("id"));
+    }
+
+    public static void markRead(JsonObject row, JsonObject user) {
+        if (!row.has("readBy")) {
+            row.add("readBy", new JsonArray());
+        }
+        if (!isRead(row, user)) {
+            row.getAsJsonArray("readBy").add(user.get("id"));
+        }
+    }
+
+    /** A copy of a row as one user sees it: with isRead (1 read, 0 not) and without readBy. */
+    public static JsonObject forUser(JsonObject row, JsonObject user) {
+        JsonObject copy = row.deepCopy();
+        copy.remove("readBy");
+        copy.addProperty("isRead", isRead(row, user) ? 1 : 0);
+        return copy;
+    }
+
     /** One page of rows as the app's list beans read it: {content, total}. */
     public static JsonObject page(List<JsonObject> rows, Req req) {
         int pageNum = Math.max(1, req.intParam("pageNum", 1));

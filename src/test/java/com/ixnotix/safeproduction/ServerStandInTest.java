@@ -36,30 +36,23 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class ServerStandInTest extends ServerTest {
 
-    private RequestResult post(com.ixnotix.httpmodule.http.BaseParam param, Activity activity) {
-        AtomicReference<RequestResult> answer = new AtomicReference<>();
-        CommonLoader.post(param, activity, answer::set);
-        await(() -> answer.get() != null);
-        return answer.get();
-    }
-
-    private RequestResult login(String password) {
+    private RequestResult loginWith(String password) {
         LoginParam param = new LoginParam();
         param.username = "13800000001";
         param.password = password;
-        return post(param, null);
+        return call(param);
     }
 
     @Test
     public void loginChecksThePasswordAndItsTokenOpensTheUserInfo() {
-        RequestResult refused = login("wrong");
+        RequestResult refused = loginWith("wrong");
         assertFalse(refused.succ());
         assertEquals("用户名或密码错误", refused.getErrorMsg());
 
-        RequestResult result = login("123456");
+        RequestResult result = loginWith("123456");
         assertTrue(result.succ());
         SPUtils.getInstance().put("TOKEN", result.getFormatedBean(LoginBean.class).getToken());
-        UserInfoBean user = post(new GetUserInfoParam(), null).getFormatedBean(UserInfoBean.class);
+        UserInfoBean user = call(new GetUserInfoParam()).getFormatedBean(UserInfoBean.class);
         assertEquals("张安全", user.getUsername());
         assertEquals("第一化工有限公司", user.getCompanyName());
     }
@@ -68,7 +61,10 @@ public class ServerStandInTest extends ServerTest {
     public void aCallWithoutAValidTokenOpensTheLoginScreen() {
         SPUtils.getInstance().put("TOKEN", "stale");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RequestResult result = post(new GetUserInfoParam(), activity);
+        AtomicReference<RequestResult> answer = new AtomicReference<>();
+        CommonLoader.post(new GetUserInfoParam(), activity, answer::set);
+        await(() -> answer.get() != null);
+        RequestResult result = answer.get();
         assertEquals(401, result.getCode());
         assertEquals("请重新登录", result.getErrorMsg());
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -78,7 +74,7 @@ public class ServerStandInTest extends ServerTest {
 
     @Test
     public void anUploadedFileIsDownloadedBack() throws Exception {
-        SPUtils.getInstance().put("TOKEN", login("123456").getFormatedBean(LoginBean.class).getToken());
+        SPUtils.getInstance().put("TOKEN", loginWith("123456").getFormatedBean(LoginBean.class).getToken());
         byte[] bytes = {1, 2, 3, 42};
         File file = File.createTempFile("photo", ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {

@@ -1,20 +1,31 @@
 package com.ixnotix.safeproduction;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ixnotix.httpmodule.http.BaseParam;
 import com.ixnotix.httpmodule.http.NetCenter;
+import com.ixnotix.httpmodule.http.interactor.CommonLoader;
+import com.ixnotix.httpmodule.http.model.RequestResult;
+import com.ixnotix.safeproduction.api.model.bean.LoginBean;
+import com.ixnotix.safeproduction.api.model.bean.UserInfoBean;
+import com.ixnotix.safeproduction.api.param.GetUserInfoParam;
+import com.ixnotix.safeproduction.api.param.LoginParam;
+import com.ixnotix.supports.utils.SPUtils;
 
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -60,6 +71,45 @@ public abstract class ServerTest extends AppTest {
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
+        }
+    }
+
+    /**
+     * Logs in as LoginAct does (the token kept under "TOKEN", App.userInfo from the server), for
+     * tests that start deeper than the login screen.
+     */
+    protected static UserInfoBean login(String mobile) {
+        LoginParam param = new LoginParam();
+        param.username = mobile;
+        param.password = "123456";
+        SPUtils.getInstance().put("TOKEN", call(param).getFormatedBean(LoginBean.class).getToken());
+        App.userInfo = call(new GetUserInfoParam()).getFormatedBean(UserInfoBean.class);
+        return App.userInfo;
+    }
+
+    /** The server's answer to a param, sent as the app sends it. */
+    protected static RequestResult call(BaseParam param) {
+        AtomicReference<RequestResult> answer = new AtomicReference<>();
+        CommonLoader.post(param, null, answer::set);
+        await(() -> answer.get() != null);
+        return answer.get();
+    }
+
+    /** Starts a screen with the intent the app built for it, and lets it load. */
+    protected static <T extends Activity> T open(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Opens the screen that the given one started last. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        try {
+            return open((Class<T>) Class.forName(intent.getComponent().getClassName()), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
         }
     }
 

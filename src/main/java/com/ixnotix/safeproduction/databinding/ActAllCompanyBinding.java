@@ -4,6 +4,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,17 @@ import android.view.ViewGroup;
 import com.ixnotix.safeproduction.R;
 
 public abstract class ActAllCompanyBinding extends ViewDataBinding {
-  protected ActAllCompanyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rcCompany;
+
+  @NonNull
+  public final LayoutToolbarBinding toolbar;
+
+  protected ActAllCompanyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rcCompany, LayoutToolbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rcCompany = rcCompany;
+    this.toolbar = toolbar;
   }
 
   @NonNull

@@ -7,12 +7,40 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.ixnotix.safeproduction.R;
 
 public abstract class ActDynamicDetailBinding extends ViewDataBinding {
-  protected ActDynamicDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LayoutChoosePicturesBinding flexImages;
+
+  @NonNull
+  public final ListView list;
+
+  @NonNull
+  public final LayoutToolbarBinding toolbar;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected ActDynamicDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutChoosePicturesBinding flexImages, ListView list, LayoutToolbarBinding toolbar,
+      TextView tvContent, TextView tvTime, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flexImages = flexImages;
+    this.list = list;
+    this.toolbar = toolbar;
+    this.tvContent = tvContent;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

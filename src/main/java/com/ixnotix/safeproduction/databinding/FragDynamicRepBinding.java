@@ -4,15 +4,31 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.ixnotix.safeproduction.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 public abstract class FragDynamicRepBinding extends ViewDataBinding {
-  protected FragDynamicRepBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView layoutEmpty;
+
+  @NonNull
+  public final RecyclerView rcDynamicRep;
+
+  @NonNull
+  public final SmartRefreshLayout smartRefresh;
+
+  protected FragDynamicRepBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView layoutEmpty, RecyclerView rcDynamicRep, SmartRefreshLayout smartRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutEmpty = layoutEmpty;
+    this.rcDynamicRep = rcDynamicRep;
+    this.smartRefresh = smartRefresh;
   }
 
   @NonNull

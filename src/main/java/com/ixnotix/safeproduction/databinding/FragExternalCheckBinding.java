@@ -7,12 +7,22 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.ixnotix.safeproduction.R;
 
 public abstract class FragExternalCheckBinding extends ViewDataBinding {
-  protected FragExternalCheckBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etDepartment;
+
+  @NonNull
+  public final EditText etPersonage;
+
+  protected FragExternalCheckBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etDepartment, EditText etPersonage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etDepartment = etDepartment;
+    this.etPersonage = etPersonage;
   }
 
   @NonNull

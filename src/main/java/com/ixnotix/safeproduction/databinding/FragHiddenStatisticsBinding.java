@@ -9,11 +9,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixnotix.safeproduction.R;
+import com.bin.david.form.core.SmartTable;
 
 public abstract class FragHiddenStatisticsBinding extends ViewDataBinding {
-  protected FragHiddenStatisticsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final SmartTable table;
+
+  protected FragHiddenStatisticsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SmartTable table) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.table = table;
   }
 
   @NonNull

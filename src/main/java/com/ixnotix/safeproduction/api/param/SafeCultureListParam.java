@@ -23,7 +23,7 @@ public class SafeCultureListParam extends BaseParam {
 
     @Override
     public String getApiName() {
-        return "safeCulture/list ";
+        return "safeCulture/list";
     }
 
 
