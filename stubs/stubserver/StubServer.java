@@ -42,6 +42,9 @@ public class StubServer {
     private static final Module[] MODULES = {
             new UserApi(),
             new OrgApi(),
+            new StatsApi(),
+            new WarningApi(),
+            new DutyApi(),
     };
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
