@@ -42,6 +42,7 @@ public class StubServer {
     private static final Module[] MODULES = {
             new UserApi(),
             new OrgApi(),
+            new MineApi(),
     };
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
