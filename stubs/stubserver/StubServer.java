@@ -45,6 +45,7 @@ public class StubServer {
             new StatsApi(),
             new WarningApi(),
             new DutyApi(),
+            new MineApi(),
     };
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
