@@ -4,10 +4,10 @@ package com.ixnotix.safeproduction.api.model.bean;
  * 安全文化类型选项
  */
 public class SelectCultureTypeBean {
-    private int value;
+    private String value;
     private String label;
 
-    public int getValue() {
+    public String getValue() {
         return value;
     }
 

@@ -87,7 +87,6 @@ public class SafeCultureDetailAct extends BaseActivity<ActSafeCultureDetailBindi
         // fillDefaultData maps type codes through selectCultureType, which only a successful
         // response to this request assigns.
         getCultureType();
-        getSafeCultureDetail();
     }
 
     private void getCultureType() {
@@ -97,6 +96,7 @@ public class SafeCultureDetailAct extends BaseActivity<ActSafeCultureDetailBindi
             public void onResponse(RequestResult result) {
                 if(result.succ()) {
                     selectCultureType = TurnDataUtils.turnToList(result.getData(), SelectCultureTypeBean.class);
+                    getSafeCultureDetail();
                 }else {
                     ToastUtil.showShortToast(result.getErrorMsg());
                 }
