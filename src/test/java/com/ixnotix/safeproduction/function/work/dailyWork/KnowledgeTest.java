@@ -147,11 +147,11 @@ public class KnowledgeTest extends ScreenTest {
         submit.performClick();
         assertEquals("请选择组织人", toast());
         form.findViewById(R.id.btnOrgnizeUser).performClick();
-        pick(form, people("张安全"));
+        pick(form, tick("张安全"));
         submit.performClick();
         assertEquals("请选择参与人员", toast());
         form.findViewById(R.id.btnUserList).performClick();
-        pick(form, people("王班长", "赵工程师"));
+        pick(form, tick("王班长", "赵工程师"));
         submit.performClick();
         assertEquals("请输入内容", toast());
         ((EditText) form.findViewById(R.id.edtContent)).setText("全员参加安全知识答题");

@@ -67,8 +67,8 @@ public abstract class ScreenTest extends ServerTest {
         });
     }
 
-    /** In the participants tree: opens the departments and ticks the people, then 完成. */
-    protected static Consumer<Activity> people(String... names) {
+    /** In the participants tree: opens the departments, ticks (or unticks) the people, then 完成. */
+    protected static Consumer<Activity> tick(String... names) {
         return tree -> {
             RecyclerView list = tree.findViewById(R.id.rcParticipants);
             for (String org : new String[]{"安全环保部", "生产一车间", "设备管理部"}) {
