@@ -46,6 +46,8 @@ public class StubServer {
             new WarningApi(),
             new DutyApi(),
             new MineApi(),
+            new KnowledgeApi(),
+            new HazardCarApi(),
     };
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
