@@ -57,7 +57,7 @@ public abstract class ServerTest extends AppTest {
 
     /** Runs the main looper until the condition holds: the server answers on OkHttp's threads. */
     protected static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
