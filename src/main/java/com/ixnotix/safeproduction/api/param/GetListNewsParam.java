@@ -13,6 +13,8 @@ public class GetListNewsParam extends BaseParam {
     public int newsType;
     @AutoParam
     public String orgId;
+    @AutoParam
+    public String companyId;
 
     @Override
     public String toString() {

@@ -172,6 +172,7 @@ public class DailyWorkFrag extends BaseFragment<FragDailyWorkBinding> {
      * 获取动态播报
      */
     private void getListGxNews(){
+        pageNum = 1;
         CommonLoader.post(new GetListGxNewsParam(), getActivity(), new CommonLoader.OnResponseListener(){
 
             @Override

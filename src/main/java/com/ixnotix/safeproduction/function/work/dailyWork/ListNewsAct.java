@@ -126,7 +126,9 @@ public class ListNewsAct extends BaseActivity<ActListNewsBinding> {
      * popup gets whatever typeList holds when it is built.
      */
     private void getDepartmentTypeList() {
-        CommonLoader.get2(new DepartmentTypeListParam(), this, new CommonLoader.OnResponseListener() {
+        DepartmentTypeListParam departmentParam = new DepartmentTypeListParam();
+        departmentParam.orgNumber = companyId;
+        CommonLoader.get2(departmentParam, this, new CommonLoader.OnResponseListener() {
             @Override
             public void onResponse(RequestResult result) {
                 if(result.succ()){
@@ -172,6 +174,7 @@ public class ListNewsAct extends BaseActivity<ActListNewsBinding> {
         param.pageNum = String.valueOf(pageNum);
         param.newsType = 2;
         param.orgId = defaultType != null ? defaultType.getValue() : "";
+        param.companyId = companyId;
         CommonLoader.post(param, this, new CommonLoader.OnResponseListener() {
             @Override
             public void onResponse(RequestResult result) {
