@@ -48,6 +48,8 @@ public class StubServer {
             new MineApi(),
             new KnowledgeApi(),
             new HazardCarApi(),
+            new NewsApi(),
+            new HomeApi(),
     };
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
