@@ -86,6 +86,8 @@ public class HazardCarTest extends ScreenTest {
         // an admin of the company judges them; the department filter keeps them to 生产一车间
         login("13800000001");
         list = photos().get();
+        RecyclerView all = list.findViewById(R.id.rcEmergencyReport);
+        await(() -> all.getAdapter() != null && all.getAdapter().getItemCount() == 2);
         list.findViewById(R.id.btnAssessmentSearch).performClick();
         RecyclerView departments = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rcItem);
         row(departments, "安全环保部").findViewById(R.id.tvStyle).performClick();
