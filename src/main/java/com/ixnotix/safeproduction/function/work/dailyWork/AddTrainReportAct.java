@@ -141,9 +141,6 @@ public class AddTrainReportAct extends BaseActivity<ActAddTrainReportBinding> {
         getTrainCategory();
         parseIntent();
         if (!TextUtils.isEmpty(id)) {
-            // The first load passes true so that one thumbnail view is inflated for each image
-            // attachment.
-            getTrainDetail(true);
             if (mIsCanEdit) {
                 binding.toolbar.tvTitle.setText(getString(R.string.edit_train_report));
                 binding.toolbar.tvRightBtn.setText(getString(R.string.delete));
@@ -344,8 +341,8 @@ public class AddTrainReportAct extends BaseActivity<ActAddTrainReportBinding> {
         }
         chosenTime = TimeUtil.getTime(model.getTrainingTime());
         binding.tvTrainTime.setText(chosenTime);
-        // getTrainCategory and getTrainDetail run in parallel. The category label is filled here
-        // only if the category list has already arrived.
+        // getTrainDetail runs after getTrainCategory has answered. The category label is filled
+        // here only if the category list has arrived.
         if (categoryList != null) {
             for (NormalMapBean bean : categoryList) {
                 if (TextUtils.equals(bean.getValue(), String.valueOf(model.getType()))) {
@@ -400,6 +397,11 @@ public class AddTrainReportAct extends BaseActivity<ActAddTrainReportBinding> {
                     categoryList = TurnDataUtils.turnToList(result.getData(), NormalMapBean.class);
                 } else {
                     ToastUtil.showShortToast(result.getErrorMsg());
+                }
+                // The first load passes true so that one thumbnail view is inflated for each image
+                // attachment.
+                if (!TextUtils.isEmpty(id)) {
+                    getTrainDetail(true);
                 }
             }
         });

@@ -63,6 +63,7 @@ public class EmrgResponseDetailsAct extends BaseActivity<ActEmrgResponseDetailsB
     @Override
     protected void initView(Bundle savedInstanceState) {
         binding.toolbar.tvTitle.setText("应急响应详情");
+        registThis();
         setonClickListener(onClickListener , binding.toolbar.btnBack , binding.toolbar.btnEdit);
     }
 

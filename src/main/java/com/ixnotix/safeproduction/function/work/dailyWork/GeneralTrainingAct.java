@@ -72,7 +72,7 @@ public class GeneralTrainingAct extends BaseActivity<ActGeneralTrainingBinding> 
                 drillFragment = EmergencyDrillFrag.getFragment(companyId);
                 mFragmentTransaction.add(R.id.flGeneral, drillFragment);
                 mFragmentTransaction.show(emergencyDrill);
-                // The drill fragment reports its selected tab (0 to 3). Each tab relabels the two
+                // The drill fragment reports its selected tab (0 to 4). Each tab relabels the two
                 // toolbar buttons, and position is stored so clicks can be routed later.
                 drillFragment.setFragmentCallBack(new IFragmentCallBack() {
                     @Override
@@ -80,6 +80,7 @@ public class GeneralTrainingAct extends BaseActivity<ActGeneralTrainingBinding> 
                         position = msg;
                         switch (msg) {
                             case 0:
+                            case 2:
                                 binding.btnEdit.setText("");
                                 binding.editBtn.setVisibility(View.GONE);
                                 break;
@@ -108,13 +109,16 @@ public class GeneralTrainingAct extends BaseActivity<ActGeneralTrainingBinding> 
                                     binding.btnEdit.setText("批量确认");
                                 }
                                 break;
-                            case 2:
+                            case 3:
                                 if (Integer.valueOf(App.userInfo.getCompanyId()) == 1) {
+                                    binding.editBtn.setText("编辑");
                                     binding.editBtn.setVisibility(View.VISIBLE);
+                                } else {
+                                    binding.editBtn.setVisibility(View.GONE);
                                 }
                                 binding.btnEdit.setText("新增");
                                 break;
-                            case 3:
+                            case 4:
                                 binding.editBtn.setVisibility(View.GONE);
                                 binding.btnEdit.setText("新增");
                                 break;
@@ -133,7 +137,7 @@ public class GeneralTrainingAct extends BaseActivity<ActGeneralTrainingBinding> 
     }
 
     /**
-     * editBtn acts only for position 2 (edit dynamic report) or 1 (add materials). Other positions
+     * editBtn acts only for position 3 (edit dynamic report) or 1 (add materials). Other positions
      * do nothing.
      */
     View.OnClickListener onClickListener = new View.OnClickListener() {
@@ -147,7 +151,7 @@ public class GeneralTrainingAct extends BaseActivity<ActGeneralTrainingBinding> 
                     goAddType();
                     break;
                 case R.id.editBtn:
-                    if (position == 2) {
+                    if (position == 3) {
                         EditEmrgDynamicRepAct.start(GeneralTrainingAct.this);
                     } else if (position == 1) {
                         AddMaterialsAct.start(GeneralTrainingAct.this);
@@ -245,8 +249,8 @@ public class GeneralTrainingAct extends BaseActivity<ActGeneralTrainingBinding> 
     private void goAddType() {
 
         // This branches the same way the callback labels the buttons. For 应急管理: position 1 adds
-        // materials for company 1 and batch-confirms otherwise, 2 adds a dynamic report, 3 opens
-        // site disposal, and 0 does nothing.
+        // materials for company 1 and batch-confirms otherwise, 3 adds a dynamic report, 4 opens
+        // site disposal, and 0 and 2 do nothing.
         switch (getIntent().getStringExtra("title")) {
             case "应急管理":
                 if (position == 1) {
@@ -255,9 +259,9 @@ public class GeneralTrainingAct extends BaseActivity<ActGeneralTrainingBinding> 
                     } else {
                         batchConfirm();
                     }
-                } else if (position == 2) {
-                    AddEmrgDynamicRepAct.start(this);
                 } else if (position == 3) {
+                    AddEmrgDynamicRepAct.start(this);
+                } else if (position == 4) {
                     SiteDisposalReportAct.start(this);
                 }
                 break;
