@@ -1,0 +1,167 @@
+package com.ixnotix.safeproduction;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.location.Location;
+import android.location.LocationManager;
+import android.support.v7.widget.RecyclerView;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.ixnotix.safeproduction.api.param.AddMaterialsParam;
+import com.ixnotix.safeproduction.function.work.dailyWork.AddEmrgDynamicRepAct;
+import com.ixnotix.safeproduction.function.work.dailyWork.AddMaterialsAct;
+import com.ixnotix.safeproduction.function.work.dailyWork.ChooseParticipantsTreeAct;
+import com.ixnotix.safeproduction.function.work.dailyWork.EditEmrgDynamicRepAct;
+import com.ixnotix.safeproduction.function.work.dailyWork.EmrgArrivaAct;
+import com.ixnotix.safeproduction.function.work.dailyWork.EmrgFeedbackAct;
+import com.ixnotix.safeproduction.function.work.dailyWork.EmrgFeedbackDetailAct;
+import com.ixnotix.safeproduction.function.work.dailyWork.EmrgOrderDetailsAct;
+import com.ixnotix.safeproduction.function.work.dailyWork.EmrgResponseDetailsAct;
+import com.ixnotix.safeproduction.function.work.dailyWork.GeneralTrainingAct;
+import com.ixnotix.safeproduction.function.work.dailyWork.MaterialListAct;
+import com.ixnotix.safeproduction.function.work.dailyWork.SiteDisposalReportAct;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.util.Arrays;
+
+import static com.ixnotix.safeproduction.TrainingTest.choose;
+import static com.ixnotix.safeproduction.TrainingTest.click;
+import static com.ixnotix.safeproduction.TrainingTest.first;
+import static com.ixnotix.safeproduction.TrainingTest.host;
+import static com.ixnotix.safeproduction.TrainingTest.back;
+import static com.ixnotix.safeproduction.TrainingTest.pickPicture;
+import static com.ixnotix.safeproduction.TrainingTest.row;
+import static com.ixnotix.safeproduction.TrainingTest.tab;
+import static com.ixnotix.safeproduction.TrainingTest.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * 应急管理 (GeneralTrainingAct hosting EmergencyDrillFrag's five tabs): responses, materials,
+ * orders, dynamic reports and site accident reports (jobs F1–F5), and their forms' checks.
+ */
+public class EmergencyTest extends ServerTest {
+
+    private static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Lets a screen's option lists arrive (nothing on the screen shows them before they're chosen). */
+    static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        await(() -> System.currentTimeMillis() > end);
+    }
+
+    /** Types into the latest dialog's field and confirms it. */
+    private static void answer(int fieldId, String text) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(fieldId)).setText(text);
+        dialog.findViewById(R.id.btnConfirm).performClick();
+    }
+
+    @Test
+    public void anAttendeeConfirmsArrivalFeedsBackWithPhotosAndReportsMaterials() throws IOException {
+        login("13800000001");
+        GeneralTrainingAct host = host(GeneralTrainingAct.class, "应急管理").get();
+        first(tab(host, 0), R.id.rcGeneralTraining, "厂区防汛应急响应");
+        row(tab(host, 0).findViewById(R.id.rcGeneralTraining), 1).performClick();
+        EmrgArrivaAct arrive = next(host);
+        await(() -> text(arrive, R.id.content).startsWith("立即疏散罐区周边人员"));
+        click(arrive, R.id.tvConfirm);
+        await(arrive::isFinishing);
+        assertEquals(1, server.store.find("responses", "1").getAsJsonArray("arrivedBy").size());
+
+        EmrgResponseDetailsAct details = next(arrive);
+        await(() -> text(details, R.id.btnEdit).equals("反馈"));
+        assertTrue(texts(details).containsAll(Arrays.asList("3号罐区泄漏应急响应", "事故灾难", "Ⅲ级", "危险化学品泄漏")));
+        shadowOf(RuntimeEnvironment.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLongitude(120.15);
+        here.setLatitude(30.28);
+        shadowOf((LocationManager) RuntimeEnvironment.application.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        click(details, R.id.btnEdit);
+        choose(1);
+        EmrgFeedbackAct feedback = next(details);
+        type(feedback, R.id.edtAddress, "罐区泄漏");
+        type(feedback, R.id.feedBack, "已关闭进料阀门");
+        type(feedback, R.id.edtContent, "泄漏已控制，无人员受伤");
+        click(feedback, R.id.btnAddPic);
+        pickPicture(feedback);
+        click(feedback, R.id.tvSubmit);
+        await(feedback::isFinishing);
+        JsonObject saved = server.store.table("responseFeedbacks").get(0);
+        assertEquals("120.15,30.28", saved.get("feedBackLocation").getAsString());
+
+        RecyclerView feedbacks = details.findViewById(R.id.rv_itemDetails);
+        await(() -> feedbacks.getAdapter() != null && feedbacks.getAdapter().getItemCount() == 1);
+        row(feedbacks, 0).findViewById(R.id.itemFeedbackDetails).performClick();
+        EmrgFeedbackDetailAct shown = next(details);
+        assertTrue(texts(shown).containsAll(Arrays.asList("3号罐区泄漏应急响应", "罐区泄漏", "已关闭进料阀门", "泄漏已控制，无人员受伤")));
+        assertEquals(2, ((android.view.ViewGroup) shown.findViewById(R.id.flexImgs)).getChildCount());
+
+        click(details, R.id.btnEdit);
+        choose(0);
+        MaterialListAct materials = next(details);
+        first(materials.getWindow().getDecorView(), R.id.rcLawsAndRegulations, "防化服").performClick();
+        answer(R.id.et, "8");
+        await(() -> "上报物资成功".equals(toast()));
+        assertEquals(8, server.store.find("responseMaterials", "1").get("realCount").getAsInt());
+    }
+
+    @Test
+    public void materialsAreAddedEditedAndConfirmed() {
+        login("13800000002");
+        ActivityController<GeneralTrainingAct> controller = host(GeneralTrainingAct.class, "应急管理");
+        GeneralTrainingAct host = controller.get();
+        View page = tab(host, 1);
+        assertEquals("添加", text(host, R.id.btnEdit));
+        click(host, R.id.btnEdit);
+        AddMaterialsAct add = next(host);
+        type(add, R.id.edtTitle, "灭火器");
+        type(add, R.id.editCount, "20");
+        settle();
+        click(add, R.id.location);
+        choose(0);
+        click(add, R.id.btnSubmit);
+        await(add::isFinishing);
+        back(controller);
+        first(page, R.id.rcGeneralTraining, "灭火器").findViewById(R.id.editImg).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edit)).setText("18");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm).performClick();
+        first(page, R.id.rcGeneralTraining, "18");
+
+        login("13800000001");
+        AddMaterialsParam param = new AddMaterialsParam();
+        param.listContent = "应急照明灯";
+        param.count = "6";
+        param.location = "生产一车间";
+        call(param);
+        JsonObject lamp = server.store.table("materials").get(1);
+        lamp.addProperty("updateTime", "2024-01-01 08:00:00");
+        GeneralTrainingAct other = host(GeneralTrainingAct.class, "应急管理").get();
+        first(tab(other, 1), R.id.rcGeneralTraining, "2024-01-01 08:00:00");
+        assertEquals("批量确认", text(other, R.id.btnEdit));
+        click(other, R.id.btnEdit);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> lamp.has("confirmUser"));
+        assertFalse(lamp.get("updateTime").getAsString().startsWith("2024-01-01"));
+    }
+}
