@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import stubserver.Store;
 import com.ixnotix.safeproduction.api.param.AddMaterialsParam;
 import com.ixnotix.safeproduction.function.work.dailyWork.AddEmrgDynamicRepAct;
 import com.ixnotix.safeproduction.function.work.dailyWork.AddMaterialsAct;
@@ -163,5 +164,100 @@ public class EmergencyTest extends ServerTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> lamp.has("confirmUser"));
         assertFalse(lamp.get("updateTime").getAsString().startsWith("2024-01-01"));
+    }
+
+    @Test
+    public void theCurrentOrdersTabOpensAnOrder() {
+        login("13800000001");
+        GeneralTrainingAct host = host(GeneralTrainingAct.class, "应急管理").get();
+        first(tab(host, 2), R.id.rcGeneralTraining, "罐区泄漏处置指令").performClick();
+        assertEquals("", text(host, R.id.btnEdit));
+        assertEquals(View.GONE, host.findViewById(R.id.editBtn).getVisibility());
+        EmrgOrderDetailsAct order = next(host);
+        await(() -> text(order, R.id.edtContent).startsWith("罐区周边500米内禁止动火作业"));
+        assertEquals("罐区泄漏处置指令", text(order, R.id.responseTitle));
+        assertTrue(Store.isRead(server.store.find("orders", "2"), server.store.find("users", "1")));
+    }
+
+    /** Taps the blank of a fill-in text as a finger would, and types its answer. */
+    private static void fill(AddEmrgDynamicRepAct form, int blank, String answer) {
+        TextView text = form.findViewById(R.id.tvContent);
+        Spanned spanned = (Spanned) text.getText();
+        spanned.getSpans(0, spanned.length(), ClickableSpan.class)[blank].onClick(text);
+        EditText edit = form.findViewById(R.id.edtAnswer);
+        edit.setText(answer);
+        edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+    }
+
+    @Test
+    public void aDynamicReportIsFilledInFromTheTemplateWhichTheGroupEdits() throws IOException {
+        login("13800000002");
+        ActivityController<GeneralTrainingAct> controller = host(GeneralTrainingAct.class, "应急管理");
+        GeneralTrainingAct host = controller.get();
+        View page = tab(host, 3);
+        assertEquals("新增", text(host, R.id.btnEdit));
+        assertEquals("编辑", text(host, R.id.editBtn));
+        click(host, R.id.btnEdit);
+        AddEmrgDynamicRepAct add = next(host);
+        await(() -> text(add, R.id.tvContent).startsWith("截至"));
+        fill(add, 0, "10时");
+        fill(add, 1, "30");
+        fill(add, 2, "0");
+        fill(add, 3, "已控制");
+        click(add, R.id.btnAddPic);
+        pickPicture(add);
+        click(add, R.id.btnCommit);
+        await(add::isFinishing);
+        assertEquals("报送成功", toast());
+        back(controller);
+        View report = first(page, R.id.rcDynamicRep, "安全集团应急动态报送");
+        assertTrue(texts(report).containsAll(Arrays.asList("截至 10时 ，现场已疏散 30 人，受伤 0 人，目前处置情况： 已控制 。", "创建人：李集团")));
+        JsonObject saved = server.store.table("emergencyReports").get(0);
+        assertEquals("10时,30,0,已控制", saved.get("checkValue").getAsString());
+        assertEquals(1, server.store.files(saved.get("id").getAsString(), "emergencyReport").size());
+
+        click(host, R.id.editBtn);
+        EditEmrgDynamicRepAct edit = next(host);
+        await(() -> text(edit, R.id.etContent).equals("截至@，现场已疏散@人，受伤@人，目前处置情况：@。"));
+        type(edit, R.id.etContent, "截至@，现场已疏散@人，受伤@人，失联@人，目前处置情况：@。");
+        click(edit, R.id.btnCommit);
+        await(edit::isFinishing);
+        click(host, R.id.btnEdit);
+        AddEmrgDynamicRepAct again = next(host);
+        await(() -> text(again, R.id.tvContent).contains("失联_______人"));
+    }
+
+    @Test
+    public void aSiteAccidentReportIsAddedAndViewed() throws IOException {
+        login("13800000001");
+        ActivityController<GeneralTrainingAct> controller = host(GeneralTrainingAct.class, "应急管理");
+        GeneralTrainingAct host = controller.get();
+        View page = tab(host, 4);
+        assertEquals(View.GONE, host.findViewById(R.id.editBtn).getVisibility());
+        click(host, R.id.btnEdit);
+        SiteDisposalReportAct add = next(host);
+        assertEquals("第一化工有限公司", text(add, R.id.companyName));
+        type(add, R.id.event, "3号罐区法兰泄漏");
+        type(add, R.id.work, "法兰垫片老化");
+        type(add, R.id.edtContent, "更换垫片，全面排查同批次法兰");
+        click(add, R.id.btnAddReporter);
+        ChooseParticipantsTreeAct tree = next(add);
+        await(() -> ((RecyclerView) tree.findViewById(R.id.rcParticipants)).getAdapter().getItemCount() == 3);
+        row(tree.findViewById(R.id.rcParticipants), 2).findViewById(R.id.cbNode).performClick();
+        click(tree, R.id.btnEdit);
+        shadowOf(add).receiveResult(tree.getIntent(), android.app.Activity.RESULT_OK, shadowOf(tree).getResultIntent());
+        assertEquals("赵工程师", text(add, R.id.tvChosenReporter));
+        click(add, R.id.btnAddPic);
+        pickPicture(add);
+        click(add, R.id.btnCommit);
+        await(add::isFinishing);
+
+        back(controller);
+        first(page, R.id.rcGeneralTraining, "法兰垫片老化").performClick();
+        SiteDisposalReportAct view = next(host);
+        await(() -> text(view, R.id.tvChosenReporter).equals("赵工程师"));
+        assertTrue(texts(view).containsAll(Arrays.asList("第一化工有限公司", "3号罐区法兰泄漏", "法兰垫片老化", "更换垫片，全面排查同批次法兰")));
+        assertEquals(View.GONE, view.findViewById(R.id.btnCommit).getVisibility());
+        assertEquals(1, ((android.widget.ListView) view.findViewById(R.id.listImg)).getAdapter().getCount());
     }
 }
