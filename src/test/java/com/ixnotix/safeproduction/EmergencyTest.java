@@ -1,22 +1,28 @@
 package com.ixnotix.safeproduction;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.location.Location;
 import android.location.LocationManager;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import stubserver.Store;
+import com.ixnotix.safeproduction.api.model.MaterialConfirmModel;
 import com.ixnotix.safeproduction.api.param.AddMaterialsParam;
 import com.ixnotix.safeproduction.function.work.dailyWork.AddEmrgDynamicRepAct;
 import com.ixnotix.safeproduction.function.work.dailyWork.AddMaterialsAct;
@@ -30,8 +36,12 @@ import com.ixnotix.safeproduction.function.work.dailyWork.EmrgResponseDetailsAct
 import com.ixnotix.safeproduction.function.work.dailyWork.GeneralTrainingAct;
 import com.ixnotix.safeproduction.function.work.dailyWork.MaterialListAct;
 import com.ixnotix.safeproduction.function.work.dailyWork.SiteDisposalReportAct;
+import com.ixnotix.safeproduction.widget.MaterialsEditDialog;
+
+import stubserver.Store;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -39,11 +49,12 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.IOException;
 import java.util.Arrays;
 
+import static com.ixnotix.safeproduction.TrainingTest.back;
 import static com.ixnotix.safeproduction.TrainingTest.choose;
 import static com.ixnotix.safeproduction.TrainingTest.click;
 import static com.ixnotix.safeproduction.TrainingTest.first;
 import static com.ixnotix.safeproduction.TrainingTest.host;
-import static com.ixnotix.safeproduction.TrainingTest.back;
+import static com.ixnotix.safeproduction.TrainingTest.idle;
 import static com.ixnotix.safeproduction.TrainingTest.pickPicture;
 import static com.ixnotix.safeproduction.TrainingTest.row;
 import static com.ixnotix.safeproduction.TrainingTest.tab;
@@ -59,7 +70,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class EmergencyTest extends ServerTest {
 
-    private static String text(android.app.Activity activity, int id) {
+    private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
@@ -71,7 +82,7 @@ public class EmergencyTest extends ServerTest {
 
     /** Types into the latest dialog's field and confirms it. */
     private static void answer(int fieldId, String text) {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(fieldId)).setText(text);
         dialog.findViewById(R.id.btnConfirm).performClick();
@@ -115,7 +126,7 @@ public class EmergencyTest extends ServerTest {
         row(feedbacks, 0).findViewById(R.id.itemFeedbackDetails).performClick();
         EmrgFeedbackDetailAct shown = next(details);
         assertTrue(texts(shown).containsAll(Arrays.asList("3号罐区泄漏应急响应", "罐区泄漏", "已关闭进料阀门", "泄漏已控制，无人员受伤")));
-        assertEquals(2, ((android.view.ViewGroup) shown.findViewById(R.id.flexImgs)).getChildCount());
+        assertEquals(2, ((ViewGroup) shown.findViewById(R.id.flexImgs)).getChildCount());
 
         click(details, R.id.btnEdit);
         choose(0);
@@ -144,7 +155,7 @@ public class EmergencyTest extends ServerTest {
         await(add::isFinishing);
         back(controller);
         first(page, R.id.rcGeneralTraining, "灭火器").findViewById(R.id.editImg).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edit)).setText("18");
         ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm).performClick();
         first(page, R.id.rcGeneralTraining, "18");
@@ -232,7 +243,10 @@ public class EmergencyTest extends ServerTest {
         login("13800000001");
         ActivityController<GeneralTrainingAct> controller = host(GeneralTrainingAct.class, "应急管理");
         GeneralTrainingAct host = controller.get();
-        View page = tab(host, 4);
+        tab(host, 3);
+        ViewPager pager = host.findViewById(R.id.viewpager);
+        pager.setCurrentItem(4);
+        View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(4).getView();
         assertEquals(View.GONE, host.findViewById(R.id.editBtn).getVisibility());
         click(host, R.id.btnEdit);
         SiteDisposalReportAct add = next(host);
@@ -245,7 +259,7 @@ public class EmergencyTest extends ServerTest {
         await(() -> ((RecyclerView) tree.findViewById(R.id.rcParticipants)).getAdapter().getItemCount() == 3);
         row(tree.findViewById(R.id.rcParticipants), 2).findViewById(R.id.cbNode).performClick();
         click(tree, R.id.btnEdit);
-        shadowOf(add).receiveResult(tree.getIntent(), android.app.Activity.RESULT_OK, shadowOf(tree).getResultIntent());
+        shadowOf(add).receiveResult(tree.getIntent(), Activity.RESULT_OK, shadowOf(tree).getResultIntent());
         assertEquals("赵工程师", text(add, R.id.tvChosenReporter));
         click(add, R.id.btnAddPic);
         pickPicture(add);
@@ -258,6 +272,90 @@ public class EmergencyTest extends ServerTest {
         await(() -> text(view, R.id.tvChosenReporter).equals("赵工程师"));
         assertTrue(texts(view).containsAll(Arrays.asList("第一化工有限公司", "3号罐区法兰泄漏", "法兰垫片老化", "更换垫片，全面排查同批次法兰")));
         assertEquals(View.GONE, view.findViewById(R.id.btnCommit).getVisibility());
-        assertEquals(1, ((android.widget.ListView) view.findViewById(R.id.listImg)).getAdapter().getCount());
+        assertEquals(1, ((ListView) view.findViewById(R.id.listImg)).getAdapter().getCount());
+    }
+
+    private static Activity caller() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private static void says(Activity form, int button, String message) {
+        click(form, button);
+        assertEquals(message, toast());
+    }
+
+    @Test
+    public void theFeedbackFormNamesWhatIsMissing() {
+        login("13800000001");
+        Activity details = caller();
+        EmrgFeedbackAct.start(details, "1", "3号罐区泄漏应急响应");
+        EmrgFeedbackAct form = next(details);
+        says(form, R.id.tvSubmit, "请输入事件名称");
+        type(form, R.id.edtAddress, "罐区泄漏");
+        says(form, R.id.tvSubmit, "请输入已采取措施");
+        type(form, R.id.feedBack, "已关闭进料阀门");
+        says(form, R.id.tvSubmit, "请输入具体内容");
+        type(form, R.id.edtContent, "泄漏已控制");
+        says(form, R.id.tvSubmit, "请上传图片");
+        assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void theMaterialFormAndEditDialogNameWhatIsMissing() {
+        login("13800000002");
+        Activity host = caller();
+        AddMaterialsAct.start(host);
+        AddMaterialsAct form = next(host);
+        says(form, R.id.btnSubmit, "请输入名称");
+        type(form, R.id.edtTitle, "灭火器");
+        says(form, R.id.btnSubmit, "请输入数量");
+        type(form, R.id.editCount, "20");
+        says(form, R.id.btnSubmit, "请选择地点");
+
+        MaterialsEditDialog.getFragment("编辑", new Gson().fromJson("{\"listContent\":\"灭火器\",\"count\":20}", MaterialConfirmModel.class), "取消", "确定")
+                .setOnCallBack((code, name, count) -> { }).show(form.getFragmentManager());
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et)).setText("");
+        dialog.findViewById(R.id.btnConfirm).performClick();
+        idle();
+        assertEquals("请输入名称", toast());
+        ((EditText) dialog.findViewById(R.id.et)).setText("灭火器");
+        ((EditText) dialog.findViewById(R.id.edit)).setText("");
+        dialog.findViewById(R.id.btnConfirm).performClick();
+        idle();
+        assertEquals("请输入数量", toast());
+    }
+
+    @Test
+    public void theSiteReportFormNamesWhatIsMissing() {
+        login("13800000001");
+        Activity host = caller();
+        SiteDisposalReportAct.start(host);
+        SiteDisposalReportAct form = next(host);
+        says(form, R.id.btnCommit, "请输入紧急事件");
+        type(form, R.id.event, "法兰泄漏");
+        says(form, R.id.btnCommit, "请输入隐患排查和措施落实");
+        type(form, R.id.edtContent, "更换垫片");
+        says(form, R.id.btnCommit, "请选择接收人");
+    }
+
+    @Test
+    public void theDynamicReportAndTemplateFormsNameWhatIsMissing() {
+        login("13800000002");
+        Activity host = caller();
+        AddEmrgDynamicRepAct.start(host);
+        AddEmrgDynamicRepAct form = next(host);
+        await(() -> text(form, R.id.tvContent).startsWith("截至"));
+        says(form, R.id.btnCommit, "请输入对应内容");
+        fill(form, 0, "");
+        idle();
+        assertEquals("答案不可为空", toast());
+
+        EditEmrgDynamicRepAct.start(host);
+        EditEmrgDynamicRepAct edit = next(host);
+        await(() -> text(edit, R.id.etTitles).length() > 0);
+        type(edit, R.id.etTitles, "");
+        says(edit, R.id.btnCommit, "请输入表头内容");
     }
 }

@@ -3,6 +3,7 @@ package com.ixnotix.safeproduction;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -28,7 +29,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -37,7 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * 教育培训: the report lists (jobs E1) and a report's life: add, save, submit, sign-in, withdraw,
+ * 教育培训: the report lists (job E1) and a report's life: add, save, submit, sign-in, withdraw,
  * delete (E2), and the form's checks.
  */
 public class TrainingTest extends ServerTest {
@@ -45,20 +48,24 @@ public class TrainingTest extends ServerTest {
     /** The host screen as the Work tab opens it (title extra); pause().resume() is a return to it. */
     static <T extends Activity> ActivityController<T> host(Class<T> type, String title) {
         ActivityController<T> host = Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.application, type).putExtra("title", title)).setup();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         return host;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void back(ActivityController<?> host) {
         host.pause().resume();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
     }
 
     /** The view of a tab page of a host's ViewPager, after tapping its tab. */
     static View tab(Activity host, int position) {
         ViewGroup tabs = host.findViewById(R.id.tabLayout);
         tabs.getChildAt(position).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         ViewPager pager = host.findViewById(R.id.viewpager);
         return ((FragmentPagerAdapter) pager.getAdapter()).getItem(position).getView();
     }
@@ -77,7 +84,7 @@ public class TrainingTest extends ServerTest {
     }
 
     /** Waits for a list to show the given number of rows and gives its texts. */
-    static java.util.List<String> rows(View page, int listId, int count) {
+    static List<String> rows(View page, int listId, int count) {
         await(() -> count(page, listId) == count);
         RecyclerView list = page.findViewById(listId);
         row(list, 0);
@@ -93,10 +100,10 @@ public class TrainingTest extends ServerTest {
 
     /** Taps an item of the latest chooser dialog (NormalChooseDialog). */
     static void choose(int position) {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         row((RecyclerView) dialog.findViewById(R.id.rcItem), position).findViewById(R.id.btnItem).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
     }
 
     /** Answers the picture chooser the screen started with one new picture. */
@@ -116,10 +123,10 @@ public class TrainingTest extends ServerTest {
 
     static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
     }
 
-    private static String train(String title, String state, String trainingee) {
+    private static void train(String title, String state, String trainingee) {
         AddTrainParam param = new AddTrainParam();
         param.secondTitle = "";
         param.title = title;
@@ -130,7 +137,7 @@ public class TrainingTest extends ServerTest {
         param.duration = "2";
         param.trainingee = trainingee;
         param.state = state;
-        return call(param).getData();
+        call(param);
     }
 
     private static JsonObject training(String title) {
@@ -169,7 +176,7 @@ public class TrainingTest extends ServerTest {
         row(submitted.findViewById(R.id.rcGeneralTraining), 0).performClick();
         AddTrainReportAct report = next(host);
         await(() -> ((TextView) report.findViewById(R.id.edtTitle)).getText().length() > 0);
-        assertTrue(texts(report).containsAll(java.util.Arrays.asList("培训详情", "设备部培训", "李老师", "王班长")));
+        assertTrue(texts(report).containsAll(Arrays.asList("培训详情", "设备部培训", "李老师", "王班长")));
     }
 
     @Test
@@ -216,7 +223,8 @@ public class TrainingTest extends ServerTest {
         GeneralTrainingAct participant = host(GeneralTrainingAct.class, "教育培训").get();
         first(tab(participant, 2), R.id.rcGeneralTraining, "安全环保部消防器材使用").performClick();
         AddTrainReportAct sign = next(participant);
-        await(() -> ((TextView) sign.findViewById(R.id.tvSignIn)).getText().toString().equals("签到"));
+        await(() -> sign.findViewById(R.id.tvSignIn).getVisibility() == View.VISIBLE);
+        assertEquals("签到", ((TextView) sign.findViewById(R.id.tvSignIn)).getText().toString());
         click(sign, R.id.tvSignIn);
         await(sign::isFinishing);
         assertTrue(saved.getAsJsonArray("signedIn").contains(server.store.find("users", "3").get("id")));

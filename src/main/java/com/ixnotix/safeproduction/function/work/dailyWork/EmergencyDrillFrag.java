@@ -1,6 +1,7 @@
 package com.ixnotix.safeproduction.function.work.dailyWork;
 
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 
 import com.ixnotix.safeproduction.R;
 import com.ixnotix.safeproduction.adapter.ViewPagerAdapter;
@@ -85,6 +86,13 @@ public class EmergencyDrillFrag extends BaseFragment<FragGeneralTrainBinding> {
 
                 @Override
                 public void onTabReselect(int position) {
+                }
+            });
+            // A swipe changes the page without a tab tap, so the host hears of it here too.
+            binding.viewpager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+                @Override
+                public void onPageSelected(int position) {
+                    fragmentCallBack.sendMsgToActivity(position);
                 }
             });
         }
