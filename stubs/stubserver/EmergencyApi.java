@@ -73,7 +73,7 @@ public class EmergencyApi implements StubServer.Module {
         });
         server.on("materialList/edit", req -> {
             JsonObject row = store.need("responseMaterials", req.need("id"));
-            row.addProperty("realCount", number(req.need("realCount")));
+            row.addProperty("realCount", number(req.param("realCount")));
             row.add("reportUser", req.user.get("id"));
             row.addProperty("reportTime", TrainingApi.now());
             return "上报成功";
@@ -220,7 +220,7 @@ public class EmergencyApi implements StubServer.Module {
 
     private static int number(String text) throws StubServer.Refusal {
         try {
-            return Integer.parseInt(text.trim());
+            return Integer.parseInt(String.valueOf(text).trim());
         } catch (NumberFormatException e) {
             throw new StubServer.Refusal(4001, "请输入正确的数量");
         }

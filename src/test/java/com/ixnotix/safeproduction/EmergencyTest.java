@@ -132,6 +132,9 @@ public class EmergencyTest extends ServerTest {
         choose(0);
         MaterialListAct materials = next(details);
         first(materials.getWindow().getDecorView(), R.id.rcLawsAndRegulations, "防化服").performClick();
+        answer(R.id.et, "");
+        await(() -> "请输入正确的数量".equals(toast()));
+        row(materials.findViewById(R.id.rcLawsAndRegulations), 0).performClick();
         answer(R.id.et, "8");
         await(() -> "上报物资成功".equals(toast()));
         assertEquals(8, server.store.find("responseMaterials", "1").get("realCount").getAsInt());
