@@ -50,6 +50,8 @@ public class StubServer {
             new HazardCarApi(),
             new NewsApi(),
             new HomeApi(),
+            new TrainingApi(),
+            new EmergencyApi(),
     };
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
