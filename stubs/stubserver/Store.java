@@ -146,11 +146,11 @@ public class Store {
         }
     }
 
-    /** A copy of a row as one user sees it: with isRead (1 read, 0 not) and without readBy. */
+    /** A copy of a row as one user sees it: with isRead (1 read, -1 not, as the adapters read it) and without readBy. */
     public static JsonObject forUser(JsonObject row, JsonObject user) {
         JsonObject copy = row.deepCopy();
         copy.remove("readBy");
-        copy.addProperty("isRead", isRead(row, user) ? 1 : 0);
+        copy.addProperty("isRead", isRead(row, user) ? 1 : -1);
         return copy;
     }
 
