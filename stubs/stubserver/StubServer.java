@@ -42,6 +42,8 @@ public class StubServer {
     private static final Module[] MODULES = {
             new UserApi(),
             new OrgApi(),
+            new CheckApi(),
+            new TodoApi(),
     };
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

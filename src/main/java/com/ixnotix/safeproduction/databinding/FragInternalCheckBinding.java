@@ -7,22 +7,32 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ixnotix.safeproduction.R;
 
 public abstract class FragInternalCheckBinding extends ViewDataBinding {
   @NonNull
-  public final TextView btnDepartment;
+  public final LinearLayout btnDepartment;
 
   @NonNull
-  public final TextView btnPersonage;
+  public final LinearLayout btnPersonage;
+
+  @NonNull
+  public final TextView tvDepartment;
+
+  @NonNull
+  public final TextView tvPersonage;
 
   protected FragInternalCheckBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView btnDepartment, TextView btnPersonage) {
+      LinearLayout btnDepartment, LinearLayout btnPersonage, TextView tvDepartment,
+      TextView tvPersonage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnDepartment = btnDepartment;
     this.btnPersonage = btnPersonage;
+    this.tvDepartment = tvDepartment;
+    this.tvPersonage = tvPersonage;
   }
 
   @NonNull

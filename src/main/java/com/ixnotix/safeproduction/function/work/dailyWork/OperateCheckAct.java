@@ -405,7 +405,7 @@ public class OperateCheckAct extends BaseActivity<ActOperateCheckBinding> implem
             binding.btnSave.setEnabled(true);
             binding.btnSaveAndCommit.setEnabled(true);
             if (listNoPass != null && listNoPass.size() != 0)
-                ChooseRectifierAct.start(this, id,listNoPass);
+                ChooseRectifierAct.start(this, id, String.valueOf(chosenItem.getValue()), chosenListId);
             else {
                 post(new RefreshTrainEvent());
                 onBackPressed();
@@ -421,7 +421,7 @@ public class OperateCheckAct extends BaseActivity<ActOperateCheckBinding> implem
                     // Failed items from this visit and from the loaded record open the rectifier
                     // chooser. With none, the screen closes.
                     if (listNoPass != null && listNoPass.size() != 0)
-                        ChooseRectifierAct.start(OperateCheckAct.this, id,listNoPass);
+                        ChooseRectifierAct.start(OperateCheckAct.this, id, String.valueOf(chosenItem.getValue()), chosenListId);
                     else {
                         post(new RefreshTrainEvent());
                         onBackPressed();

@@ -83,8 +83,8 @@ public class TodoListAct extends BaseActivity<ActWorkArrangementBinding> {
                     // NumberFormatException otherwise. A badge is only set for a non-zero count; a
                     // zero leaves the tab as it was.
                     if (Integer.parseInt(result.getData()) != 0) {
-                        binding.tabLayout.showMsg(2, Integer.parseInt(result.getData()));
-                        binding.tabLayout.setMsgMargin(2, 35f, 20f);
+                        binding.tabLayout.showMsg(1, Integer.parseInt(result.getData()));
+                        binding.tabLayout.setMsgMargin(1, 35f, 20f);
                     }
                 } else {
                     ToastUtil.showShortToast(result.getErrorMsg());
@@ -96,8 +96,8 @@ public class TodoListAct extends BaseActivity<ActWorkArrangementBinding> {
             public void onResponse(RequestResult result) {
                 if (result.succ()) {
                     if (Integer.parseInt(result.getData()) != 0) {
-                        binding.tabLayout.showMsg(1, Integer.parseInt(result.getData()));
-                        binding.tabLayout.setMsgMargin(1, 50f, 20f);
+                        binding.tabLayout.showMsg(0, Integer.parseInt(result.getData()));
+                        binding.tabLayout.setMsgMargin(0, 50f, 20f);
                     }
                 } else {
                     ToastUtil.showShortToast(result.getErrorMsg());
