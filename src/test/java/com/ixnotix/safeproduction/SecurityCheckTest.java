@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +16,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.ixnotix.safeproduction.api.param.NewSecurityCheckParam;
 import com.ixnotix.safeproduction.databinding.ItemNewMoreProblemItemBinding;
+import com.ixnotix.safeproduction.function.work.dailyWork.InternalFrag;
 import com.ixnotix.safeproduction.function.work.dailyWork.SearchSecurityCheckAct;
 import com.ixnotix.safeproduction.function.work.dailyWork.SecurityCheckAct;
 import com.luck.picture.lib.PictureSelector;
@@ -162,6 +165,70 @@ public class SecurityCheckTest extends ServerTest {
         assertTrue(server.store.table("checks").isEmpty());
     }
 
+    @Test
+    public void operatingACheckPassesAndFailsItemsAndSendsTheRectificationToTheChosenPeople() {
+        login("13800000001");
+        String id = newCheck("22", "1", "消防检查", "[{\"type\":\"11\",\"content\":\"灭火器过期\",\"orderTime\":\"2024-05-20\",\"illustrate\":\"更换\"},"
+                + "{\"type\":\"21\",\"content\":\"疏散通道堵塞\",\"orderTime\":\"2024-05-20\",\"illustrate\":\"清理\"}]");
+        String draft = newCheck("23", "1", "待删除的检查", null);
+        Activity operate = openFromSearch("消防检查");
+        row(awaitText(operate, "灭火器过期"), "灭火器过期").findViewById(R.id.btnPass).performClick();
+        row(operate.getWindow().getDecorView(), "疏散通道堵塞").findViewById(R.id.btnFail).performClick();
+        await(() -> check(id).getAsJsonArray("itemList").get(1).getAsJsonObject().get("isPassed").getAsInt() == -1);
+
+        View internal = null;
+        for (Fragment fragment : ((FragmentActivity) operate).getSupportFragmentManager().getFragments()) {
+            internal = fragment instanceof InternalFrag ? fragment.getView() : internal;
+        }
+        internal.findViewById(R.id.btnDepartment).performClick();
+        pick(operate, picker -> {
+            tick(awaitText(picker, "生产一车间"), "生产一车间");
+            picker.findViewById(R.id.btnEdit).performClick();
+        });
+        internal.findViewById(R.id.btnPersonage).performClick();
+        pick(operate, picker -> {
+            tick(awaitText(picker, "生产一车间"), "生产一车间");
+            picker.findViewById(R.id.btnEdit).performClick();
+        });
+        assertTrue(texts(internal).containsAll(Arrays.asList("生产一车间", "王班长")));
+        operate.findViewById(R.id.btnSaveAndCommit).performClick();
+        await(() -> shadowOf(operate).peekNextStartedActivity() != null);
+        assertEquals(1, check(id).get("state").getAsInt());
+        assertEquals(1, check(id).getAsJsonArray("itemList").get(0).getAsJsonObject().get("isPassed").getAsInt());
+
+        Activity rectifier = next(operate);
+        awaitText(rectifier, "王班长");
+        assertTrue(texts(rectifier).contains("生产一车间"));
+        rectifier.findViewById(R.id.btnChangeType).performClick();
+        idle();
+        click(dialog(), "限期整改");
+        rectifier.findViewById(R.id.btnRectifyTime).performClick();
+        idle();
+        dialog().findViewById(R.id.yes).performClick();
+        ((EditText) rectifier.findViewById(R.id.edtContent)).setText("更换灭火器并清理通道");
+        rectifier.findViewById(R.id.btnConfirm).performClick();
+        await(() -> shadowOf(rectifier).peekNextStartedActivity() != null);
+        JsonObject todo = server.store.table("todos").get(2);
+        assertEquals("check_record", todo.get("tableName").getAsString());
+        assertEquals(id, todo.get("pid").getAsString());
+        assertEquals("[3]", todo.get("userIds").toString());
+        assertEquals(2, todo.get("type").getAsInt());
+        assertEquals(-1, todo.get("state").getAsInt());
+
+        Activity toDelete = openFromSearch("待删除的检查");
+        awaitText(toDelete, "删除");
+        toDelete.findViewById(R.id.tvRightBtn).performClick();
+        await(() -> check(draft) == null);
+    }
+
+    private static Activity openFromSearch(String content) {
+        Activity search = open(SearchSecurityCheckAct.class, new Intent(RuntimeEnvironment.getApplication(), SearchSecurityCheckAct.class));
+        ((EditText) search.findViewById(R.id.edtSearch)).setText(content);
+        search.findViewById(R.id.btnSearch).performClick();
+        click(awaitText(search, content), content);
+        return next(search);
+    }
+
     private static SecurityCheckAct openList() {
         SecurityCheckAct list = open(SecurityCheckAct.class, new Intent(RuntimeEnvironment.getApplication(), SecurityCheckAct.class));
         await(() -> field(list, "categoryList") != null && !((List<?>) field(list, "typeLists")).isEmpty()
@@ -264,12 +331,22 @@ public class SecurityCheckTest extends ServerTest {
     static void layout(View root) {
         int width = root.getResources().getDisplayMetrics().widthPixels;
         int height = root.getResources().getDisplayMetrics().heightPixels;
+        forceLayout(root);
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, width, height);
     }
 
-    /** The visible text view showing the text, after a layout of the root. */
+    private static void forceLayout(View view) {
+        view.forceLayout();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                forceLayout(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** The visible text view (not an edit box) showing the text, after a layout of the root. */
     static View find(View root, String text) {
         layout(root);
         View view = search(root, text);
@@ -283,7 +360,7 @@ public class SecurityCheckTest extends ServerTest {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+        if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().equals(text)) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -305,6 +382,15 @@ public class SecurityCheckTest extends ServerTest {
         }
         view.performClick();
         idle();
+    }
+
+    /** The list row that shows the text. */
+    static View row(View root, String text) {
+        View row = find(root, text);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
     }
 
     /** Ticks the check box in the row that shows the text. */
