@@ -3,6 +3,7 @@ package com.ixnotix.safeproduction;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -19,6 +20,7 @@ import com.ixnotix.safeproduction.databinding.ItemNewMoreProblemItemBinding;
 import com.ixnotix.safeproduction.function.work.dailyWork.InternalFrag;
 import com.ixnotix.safeproduction.function.work.dailyWork.SearchSecurityCheckAct;
 import com.ixnotix.safeproduction.function.work.dailyWork.SecurityCheckAct;
+import com.ixnotix.safeproduction.function.work.dailyWork.TodoListAct;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -35,10 +37,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
-import android.databinding.DataBindingUtil;
-
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,7 +53,7 @@ public class SecurityCheckTest extends ServerTest {
     }
 
     @Test
-    public void listFiltersByTypeAndDepartmentPagesSearchesAndOpensTheDetail() {
+    public void listFiltersByTypeAndDepartmentPagesSearchesAndOpensTheDetail() throws IOException {
         login("13800000001");
         for (int i = 1; i <= 11; i++) {
             newCheck("22", "1", "巡查记录" + i, null);
@@ -69,8 +68,7 @@ public class SecurityCheckTest extends ServerTest {
 
         list.findViewById(R.id.btnTypeAssessment).performClick();
         click(popup(), "专项检查");
-        await(() -> rows.getAdapter().getItemCount() == 1);
-        assertTrue(texts(list).contains("压力容器专项"));
+        await(() -> rows.getAdapter().getItemCount() == 1 && texts(list).contains("压力容器专项"));
         list.findViewById(R.id.btnTypeAssessment).performClick();
         click(popup(), "全部类型");
         await(() -> rows.getAdapter().getItemCount() == 10);
@@ -80,16 +78,19 @@ public class SecurityCheckTest extends ServerTest {
 
         click(list.getWindow().getDecorView(), "巡查记录11");
         Activity detail = next(list);
-        await(() -> texts(detail).contains("巡查记录11"));
-        assertTrue(texts(detail).containsAll(Arrays.asList("生产一车间", "日常检查", "安全环保部")));
+        await(() -> texts(detail).containsAll(Arrays.asList("巡查记录11", "生产一车间", "日常检查", "安全环保部", "张安全")));
+        await(() -> detail.findViewById(R.id.llBtn).getVisibility() == View.VISIBLE);
+        detail.findViewById(R.id.btnSubmit).performClick();
+        answerPicture(detail);
+        await(() -> detail.findViewById(R.id.llBtn).getVisibility() == View.GONE);
+        assertTrue(check("11").getAsJsonArray("userSignList").get(0).getAsJsonObject().has("fileName"));
 
         list.findViewById(R.id.btnSearch).performClick();
         Activity search = next(list);
         ((EditText) search.findViewById(R.id.edtSearch)).setText("专项");
         search.findViewById(R.id.btnSearch).performClick();
         RecyclerView found = search.findViewById(R.id.rcNews);
-        await(() -> found.getAdapter().getItemCount() == 1);
-        assertTrue(texts(search).contains("压力容器专项"));
+        await(() -> found.getAdapter().getItemCount() == 1 && texts(search).contains("压力容器专项"));
     }
 
     @Test
@@ -137,8 +138,7 @@ public class SecurityCheckTest extends ServerTest {
         click(popup(), "日常检查");
         again.findViewById(R.id.btnAssessmentStyle).performClick();
         click(popup(), "生产一车间");
-        await(() -> rows.getAdapter().getItemCount() == 1);
-        assertTrue(texts(again).containsAll(Arrays.asList("生产一车间日常检查", "车间月度检查")));
+        await(() -> rows.getAdapter().getItemCount() == 1 && texts(again).containsAll(Arrays.asList("生产一车间日常检查", "车间月度检查")));
     }
 
     @Test
@@ -197,8 +197,7 @@ public class SecurityCheckTest extends ServerTest {
         assertEquals(1, check(id).getAsJsonArray("itemList").get(0).getAsJsonObject().get("isPassed").getAsInt());
 
         Activity rectifier = next(operate);
-        awaitText(rectifier, "王班长");
-        assertTrue(texts(rectifier).contains("生产一车间"));
+        await(() -> texts(rectifier).containsAll(Arrays.asList("生产一车间", "王班长")));
         rectifier.findViewById(R.id.btnChangeType).performClick();
         idle();
         click(dialog(), "限期整改");
@@ -219,6 +218,18 @@ public class SecurityCheckTest extends ServerTest {
         awaitText(toDelete, "删除");
         toDelete.findViewById(R.id.tvRightBtn).performClick();
         await(() -> check(draft) == null);
+
+        login("13800000003");
+        TodoListAct hub = open(TodoListAct.class, new Intent(RuntimeEnvironment.getApplication(), TodoListAct.class));
+        click(awaitText(hub, "生产一车间日常检查整改通知"), "生产一车间日常检查整改通知");
+        Activity rectification = next(hub);
+        await(() -> texts(rectification).containsAll(Arrays.asList("整改类型：限期整改", "接收人：王班长", "提交")));
+        rectification.findViewById(R.id.btnAgain).performClick();
+        Activity remark = next(rectification);
+        ((EditText) remark.findViewById(R.id.edtContent)).setText("已更换灭火器");
+        remark.findViewById(R.id.btnEdit).performClick();
+        await(() -> todo.get("state").getAsInt() == 1);
+        assertEquals("已更换灭火器", todo.getAsJsonArray("todoItemList").get(0).getAsJsonObject().get("comment").getAsString());
     }
 
     private static Activity openFromSearch(String content) {

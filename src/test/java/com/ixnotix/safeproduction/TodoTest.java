@@ -63,8 +63,7 @@ public class TodoTest extends ServerTest {
         click(awaitText(hub, "生产一车间日常检查：照明不足"), "生产一车间日常检查：照明不足");
         Activity agreeing = next(hub);
         assertTrue(agreeing instanceof CheckTodoDetailAct);
-        await(() -> agreeing.findViewById(R.id.bottomView).getVisibility() == View.VISIBLE);
-        assertTrue(texts(agreeing).contains("照明不足"));
+        await(() -> agreeing.findViewById(R.id.bottomView).getVisibility() == View.VISIBLE && texts(agreeing).contains("照明不足"));
         agreeing.findViewById(R.id.btnAgree).performClick();
         await(() -> agreeing.isFinishing());
         click(awaitText(hub, "生产一车间日常检查：通道堵塞"), "生产一车间日常检查：通道堵塞");
@@ -93,8 +92,7 @@ public class TodoTest extends ServerTest {
 
         after.findViewById(R.id.btnFilter).performClick();
         click(popup(), "已驳回");
-        await(() -> !texts(after).contains("一季度安全动态"));
-        assertTrue(texts(after).contains("二季度安全动态"));
+        await(() -> !texts(after).contains("一季度安全动态") && texts(after).contains("二季度安全动态"));
 
         ApprovalDetailAgreeParam again = new ApprovalDetailAgreeParam();
         again.id = approvalRow("三季度安全动态").get("id").getAsString();
