@@ -52,6 +52,8 @@ public class StubServer {
             new HomeApi(),
             new TrainingApi(),
             new EmergencyApi(),
+            new CheckApi(),
+            new TodoApi(),
     };
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
