@@ -170,16 +170,6 @@ public class EmergencyApi implements StubServer.Module {
             return "提交成功";
         });
         // The people of the caller's company, as UserBean reads them: [{label, value: user id}].
-        server.on("selectOption/userOptions", req -> {
-            JsonArray list = new JsonArray();
-            for (JsonObject user : OrgApi.colleagues(store, req)) {
-                JsonObject option = new JsonObject();
-                option.add("label", user.get("username"));
-                option.add("value", user.get("id"));
-                list.add(option);
-            }
-            return list;
-        });
     }
 
     /** A response as the user sees it: read mark, whether he attends and has confirmed arrival. */

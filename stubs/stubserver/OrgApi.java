@@ -43,6 +43,14 @@ public class OrgApi implements StubServer.Module {
             }
             return list;
         });
+        // everyone, by name: lists show who created a record, pickers choose a recipient
+        server.on("selectOption/userOptions", req -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject user : store.table("users")) {
+                list.add(option(user.get("username").getAsString(), user.get("id").getAsString()));
+            }
+            return list;
+        });
         server.on("selectOption/workParticipantsTree", req -> {
             JsonArray tree = new JsonArray();
             for (JsonObject org : store.table("orgs")) {

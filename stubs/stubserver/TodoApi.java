@@ -26,13 +26,6 @@ public class TodoApi implements StubServer.Module {
     public void register(StubServer server) {
         Store store = server.store;
         store.seed("seed-todo.json");
-        server.on("selectOption/userOptions", req -> {
-            JsonArray list = new JsonArray();
-            for (JsonObject user : store.table("users")) {
-                list.add(OrgApi.option(user.get("username").getAsString(), user.get("id").getAsString()));
-            }
-            return list;
-        });
         server.on("todo/addTodo", req -> {
             JsonObject check = store.find("checks", req.need("pId"));
             JsonObject org = store.need("orgs", req.need("orgNo"));

@@ -2,6 +2,7 @@ package com.ixnotix.safeproduction;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ixnotix.safeproduction.api.param.ApprovalDetailAgreeParam;
+import com.ixnotix.safeproduction.function.work.aprroval.ApprovalFrag;
 import com.ixnotix.safeproduction.function.work.dailyWork.TodoListAct;
 import com.ixnotix.safeproduction.function.work.pending.CheckTodoDetailAct;
 
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 
 import static com.ixnotix.safeproduction.SecurityCheckTest.answerPicture;
 import static com.ixnotix.safeproduction.SecurityCheckTest.awaitText;
@@ -90,6 +93,8 @@ public class TodoTest extends ServerTest {
         assertEquals("1", badge(after, 0));
         assertEquals("1", badge(after, 1));
 
+        // the filter's popup holds the statuses that had arrived by the first tap
+        await(() -> statusesLoaded(after));
         after.findViewById(R.id.btnFilter).performClick();
         click(popup(), "已驳回");
         await(() -> !texts(after).contains("一季度安全动态") && texts(after).contains("二季度安全动态"));
@@ -97,6 +102,21 @@ public class TodoTest extends ServerTest {
         ApprovalDetailAgreeParam again = new ApprovalDetailAgreeParam();
         again.id = approvalRow("三季度安全动态").get("id").getAsString();
         assertEquals("该审批不在您的待审批中", call(again).getErrorMsg());
+    }
+
+    private static boolean statusesLoaded(TodoListAct hub) {
+        for (Fragment fragment : hub.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ApprovalFrag) {
+                try {
+                    Field typeList = ApprovalFrag.class.getDeclaredField("typeList");
+                    typeList.setAccessible(true);
+                    return typeList.get(fragment) != null;
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        return false;
     }
 
     private static TodoListAct openHub() {
