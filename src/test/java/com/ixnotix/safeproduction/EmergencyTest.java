@@ -108,8 +108,7 @@ public class EmergencyTest extends ServerTest {
         here.setLongitude(120.15);
         here.setLatitude(30.28);
         shadowOf((LocationManager) RuntimeEnvironment.application.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-        click(details, R.id.btnEdit);
-        choose(1);
+        choose(details, R.id.btnEdit, 1);
         EmrgFeedbackAct feedback = next(details);
         type(feedback, R.id.edtAddress, "罐区泄漏");
         type(feedback, R.id.feedBack, "已关闭进料阀门");
@@ -128,8 +127,7 @@ public class EmergencyTest extends ServerTest {
         assertTrue(texts(shown).containsAll(Arrays.asList("3号罐区泄漏应急响应", "罐区泄漏", "已关闭进料阀门", "泄漏已控制，无人员受伤")));
         assertEquals(2, ((ViewGroup) shown.findViewById(R.id.flexImgs)).getChildCount());
 
-        click(details, R.id.btnEdit);
-        choose(0);
+        choose(details, R.id.btnEdit, 0);
         MaterialListAct materials = next(details);
         first(materials.getWindow().getDecorView(), R.id.rcLawsAndRegulations, "防化服").performClick();
         answer(R.id.et, "");
@@ -152,8 +150,7 @@ public class EmergencyTest extends ServerTest {
         type(add, R.id.edtTitle, "灭火器");
         type(add, R.id.editCount, "20");
         settle();
-        click(add, R.id.location);
-        choose(0);
+        choose(add, R.id.location, 0);
         click(add, R.id.btnSubmit);
         await(add::isFinishing);
         back(controller);

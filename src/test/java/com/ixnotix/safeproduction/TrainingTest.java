@@ -98,11 +98,22 @@ public class TrainingTest extends ServerTest {
         return row(list, 0);
     }
 
-    /** Taps an item of the latest chooser dialog (NormalChooseDialog). */
-    static void choose(int position) {
-        idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        row((RecyclerView) dialog.findViewById(R.id.rcItem), position).findViewById(R.id.btnItem).performClick();
+    /**
+     * Taps the button that opens a chooser dialog (NormalChooseDialog) and an item of it; the
+     * dialog lists what has arrived by the tap, so it is opened again until the item is there.
+     */
+    static void choose(Activity screen, int buttonId, int position) {
+        await(() -> {
+            click(screen, buttonId);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            RecyclerView items = dialog.findViewById(R.id.rcItem);
+            if (items.getAdapter() != null && items.getAdapter().getItemCount() > position) {
+                return true;
+            }
+            dialog.dismiss();
+            return false;
+        });
+        row((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rcItem), position).findViewById(R.id.btnItem).performClick();
         idle();
     }
 
@@ -188,8 +199,7 @@ public class TrainingTest extends ServerTest {
         AddTrainReportAct add = next(host);
         type(add, R.id.edtSecondTitle, "安全环保部");
         type(add, R.id.edtTitle, "消防器材使用");
-        click(add, R.id.btnTrainCategory);
-        choose(1);
+        choose(add, R.id.btnTrainCategory, 1);
         assertEquals("岗位技能", ((TextView) add.findViewById(R.id.tvTrainCategory)).getText().toString());
         click(add, R.id.btnTrainTime);
         ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
@@ -261,8 +271,7 @@ public class TrainingTest extends ServerTest {
         saveSays(form, "请输入标题");
         type(form, R.id.edtTitle, "消防器材使用");
         saveSays(form, "请选择类别");
-        click(form, R.id.btnTrainCategory);
-        choose(0);
+        choose(form, R.id.btnTrainCategory, 0);
         saveSays(form, "请选择培训时间");
         click(form, R.id.btnTrainTime);
         ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
