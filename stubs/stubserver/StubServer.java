@@ -42,6 +42,8 @@ public class StubServer {
     private static final Module[] MODULES = {
             new UserApi(),
             new OrgApi(),
+            new MeetingApi(),
+            new EmergencyReportApi(),
     };
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

@@ -75,8 +75,7 @@ public class AddWorkArrangementAct extends BaseActivity<ActAddWorkArrangementBin
     /**
      * The launch mode is held in a static field rather than an intent extra. Each start overload
      * sets it to null, "details" or "IS_SIGN_IN", and setupBottom and parseIntent branch on that
-     * value. start(Context, String) leaves the field unchanged, so the mode from the previous
-     * start call carries over.
+     * value.
      */
     private static String IS_SIGN_IN;
 
@@ -119,6 +118,7 @@ public class AddWorkArrangementAct extends BaseActivity<ActAddWorkArrangementBin
     }
 
     public static void start(Context context, String id) {
+        IS_SIGN_IN = null;
         Intent intent = new Intent(context, AddWorkArrangementAct.class);
         intent.putExtra(ID, id);
         context.startActivity(intent);
@@ -173,6 +173,7 @@ public class AddWorkArrangementAct extends BaseActivity<ActAddWorkArrangementBin
     @Override
     protected void initData(Bundle savedInstanceState) {
         parseIntent();
+        getWorkArrangementCate();
         if (!TextUtils.isEmpty(id)) {
             getWorkArrangementDetail();
             if (mIsCanEdit) {
@@ -196,7 +197,6 @@ public class AddWorkArrangementAct extends BaseActivity<ActAddWorkArrangementBin
                 binding.llBtn.setVisibility(View.GONE);
             }
         }
-        getWorkArrangementCate();
         setListViewHeightBasedOnChildren(binding.list);
         fileListAdapter = new FileListAdapter(this, R.layout.item_file_list, files);
         binding.list.setAdapter(fileListAdapter);
@@ -433,9 +433,9 @@ public class AddWorkArrangementAct extends BaseActivity<ActAddWorkArrangementBin
         chosenTime = TimeUtil.getTime(model.getTime());
         binding.tvWorkTime.setText(chosenTime);
         binding.edtSecondTitle.setText(model.getSecondTitle());
-        // categoryList is filled by a separate request that starts after the detail request, so it
-        // may still be null here. In that case chosenCategory stays unset, and saving stops at the
-        // category check.
+        // categoryList is filled by a separate request that starts before the detail request. If
+        // it is still null here, chosenCategory stays unset, and saving stops at the category
+        // check.
         if(categoryList != null){
             for(NormalMapBean bean:categoryList){
                 if(TextUtils.equals(bean.getValue(),String.valueOf(model.getType()))){

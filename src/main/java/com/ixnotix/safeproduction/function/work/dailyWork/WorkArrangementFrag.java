@@ -252,6 +252,8 @@ public class WorkArrangementFrag extends BaseFragment<FragGeneralTrainingBinding
         binding.smartRefresh.setLoadmoreFinished(list.size() >= workArrangementBean.getTotal());
         if (list.size() == 0){
             binding.layoutEmpty.setVisibility(View.VISIBLE);
+        } else {
+            binding.layoutEmpty.setVisibility(View.GONE);
         }
     }
 
