@@ -173,9 +173,7 @@ public class AddWorkArrangementAct extends BaseActivity<ActAddWorkArrangementBin
     @Override
     protected void initData(Bundle savedInstanceState) {
         parseIntent();
-        getWorkArrangementCate();
         if (!TextUtils.isEmpty(id)) {
-            getWorkArrangementDetail();
             if (mIsCanEdit) {
                 binding.toolbar.tvTitle.setText(R.string.edit_work_arrangement);
                 binding.toolbar.tvRightBtn.setText("删除");
@@ -197,6 +195,7 @@ public class AddWorkArrangementAct extends BaseActivity<ActAddWorkArrangementBin
                 binding.llBtn.setVisibility(View.GONE);
             }
         }
+        getWorkArrangementCate();
         setListViewHeightBasedOnChildren(binding.list);
         fileListAdapter = new FileListAdapter(this, R.layout.item_file_list, files);
         binding.list.setAdapter(fileListAdapter);
@@ -433,9 +432,8 @@ public class AddWorkArrangementAct extends BaseActivity<ActAddWorkArrangementBin
         chosenTime = TimeUtil.getTime(model.getTime());
         binding.tvWorkTime.setText(chosenTime);
         binding.edtSecondTitle.setText(model.getSecondTitle());
-        // categoryList is filled by a separate request that starts before the detail request. If
-        // it is still null here, chosenCategory stays unset, and saving stops at the category
-        // check.
+        // categoryList is filled by the request that asks for this detail when it answers. If it
+        // failed, chosenCategory stays unset, and saving stops at the category check.
         if(categoryList != null){
             for(NormalMapBean bean:categoryList){
                 if(TextUtils.equals(bean.getValue(),String.valueOf(model.getType()))){
@@ -511,6 +509,9 @@ public class AddWorkArrangementAct extends BaseActivity<ActAddWorkArrangementBin
                 } else {
                     ToastUtil.showShortToast(result.getErrorMsg());
                 }
+                // The detail is asked for once the categories are here, so that fillDefaultData
+                // finds its category.
+                if (!TextUtils.isEmpty(id)) getWorkArrangementDetail();
             }
         });
     }
