@@ -54,6 +54,8 @@ public class StubServer {
             new EmergencyApi(),
             new CheckApi(),
             new TodoApi(),
+            new MeetingApi(),
+            new EmergencyReportApi(),
     };
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

@@ -75,8 +75,7 @@ public class AddWorkArrangementAct extends BaseActivity<ActAddWorkArrangementBin
     /**
      * The launch mode is held in a static field rather than an intent extra. Each start overload
      * sets it to null, "details" or "IS_SIGN_IN", and setupBottom and parseIntent branch on that
-     * value. start(Context, String) leaves the field unchanged, so the mode from the previous
-     * start call carries over.
+     * value.
      */
     private static String IS_SIGN_IN;
 
@@ -119,6 +118,7 @@ public class AddWorkArrangementAct extends BaseActivity<ActAddWorkArrangementBin
     }
 
     public static void start(Context context, String id) {
+        IS_SIGN_IN = null;
         Intent intent = new Intent(context, AddWorkArrangementAct.class);
         intent.putExtra(ID, id);
         context.startActivity(intent);
@@ -174,7 +174,6 @@ public class AddWorkArrangementAct extends BaseActivity<ActAddWorkArrangementBin
     protected void initData(Bundle savedInstanceState) {
         parseIntent();
         if (!TextUtils.isEmpty(id)) {
-            getWorkArrangementDetail();
             if (mIsCanEdit) {
                 binding.toolbar.tvTitle.setText(R.string.edit_work_arrangement);
                 binding.toolbar.tvRightBtn.setText("删除");
@@ -433,9 +432,8 @@ public class AddWorkArrangementAct extends BaseActivity<ActAddWorkArrangementBin
         chosenTime = TimeUtil.getTime(model.getTime());
         binding.tvWorkTime.setText(chosenTime);
         binding.edtSecondTitle.setText(model.getSecondTitle());
-        // categoryList is filled by a separate request that starts after the detail request, so it
-        // may still be null here. In that case chosenCategory stays unset, and saving stops at the
-        // category check.
+        // categoryList is filled by the request that asks for this detail when it answers. If it
+        // failed, chosenCategory stays unset, and saving stops at the category check.
         if(categoryList != null){
             for(NormalMapBean bean:categoryList){
                 if(TextUtils.equals(bean.getValue(),String.valueOf(model.getType()))){
@@ -511,6 +509,9 @@ public class AddWorkArrangementAct extends BaseActivity<ActAddWorkArrangementBin
                 } else {
                     ToastUtil.showShortToast(result.getErrorMsg());
                 }
+                // The detail is asked for once the categories are here, so that fillDefaultData
+                // finds its category.
+                if (!TextUtils.isEmpty(id)) getWorkArrangementDetail();
             }
         });
     }
