@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class HomeApi implements StubServer.Module {
-    /** Function title → table (for "news" only the dynamic reports, newsType "2"). */
+    /** Function title → table (for "news" only the dynamic reports, newsType "2"; notices once submitted). */
     private static final String[][] TABLES = {
             {"教育培训", "trainings"}, {"通知公告", "meetings"}, {"安全检查", "checks"}, {"工作急报", "emergencies"},
             {"法律法规", "legal"}, {"应急管理", "responses"}, {"隐患随手拍", "photos"}, {"工作待办", "todos"},
@@ -50,7 +50,8 @@ public class HomeApi implements StubServer.Module {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject row : store.table(table)) {
             if (addressed(row, user) && !Store.isRead(row, user)
-                    && (!table.equals("news") || row.get("newsType").getAsString().equals("2"))) {
+                    && (!table.equals("news") || row.get("newsType").getAsString().equals("2"))
+                    && (!table.equals("meetings") || row.get("state").getAsString().equals("2"))) {
                 rows.add(row);
             }
         }
