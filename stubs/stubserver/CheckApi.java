@@ -158,6 +158,7 @@ public class CheckApi implements StubServer.Module {
             JsonArray users = new JsonArray();
             for (JsonElement id : TodoApi.ids(check.has("checkedUsers") ? check.get("checkedUsers").getAsString() : "")) {
                 JsonObject user = new JsonObject();
+                user.add("staffId", id);
                 user.add("staffName", store.need("users", id.getAsString()).get("username"));
                 users.add(user);
             }

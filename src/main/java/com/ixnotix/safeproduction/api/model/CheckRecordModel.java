@@ -117,7 +117,12 @@ public class CheckRecordModel {
      * 检查人员
      */
     public static class UserDetailListBean {
+        private int staffId;
         private String staffName;
+
+        public int getStaffId() {
+            return staffId;
+        }
 
         public String getStaffName() {
             return staffName;

@@ -288,9 +288,13 @@ public class OperateCheckAct extends BaseActivity<ActOperateCheckBinding> implem
             String persons ="";
             // Names are joined with a trailing comma that the next line cuts off. For example,
             // "Li,Wang," becomes "Li,Wang".
-            for (CheckRecordModel.UserDetailListBean detailListBean : bean.getUserDetailList())
+            String ids = "";
+            for (CheckRecordModel.UserDetailListBean detailListBean : bean.getUserDetailList()) {
                  persons = persons+detailListBean.getStaffName()+",";
+                 ids = ids + detailListBean.getStaffId() + ",";
+            }
             binding.tvPersonage.setText(persons.substring(0,persons.length()-1));
+            chosenListId = ids.substring(0, ids.length() - 1);
             chosenItem = new DepartmentBean(bean.getOrgNo(), bean.getOrgName());
             binding.tvDepartment.setText(chosenItem.getLabel());
 
