@@ -134,6 +134,7 @@ public class SecurityCheckTest extends ServerTest {
 
         SecurityCheckAct again = openList();
         RecyclerView rows = again.findViewById(R.id.rcSecurityCheck);
+        await(() -> rows.getAdapter().getItemCount() == server.store.table("checks").size());
         again.findViewById(R.id.btnTypeAssessment).performClick();
         click(popup(), "日常检查");
         again.findViewById(R.id.btnAssessmentStyle).performClick();
