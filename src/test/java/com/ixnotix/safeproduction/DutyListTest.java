@@ -1,7 +1,6 @@
 package com.ixnotix.safeproduction;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +18,6 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * M3: a duty day of the calendar shows the people on duty with their phones.
@@ -36,7 +34,7 @@ public class DutyListTest extends ServerTest {
         await(() -> safety.getSelectedDates().size() == 4 && emergency.getSelectedDates().size() == 2);
 
         safety.setCurrentDate(CalendarDay.from(2026, 11, 1));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         clickDay(safety, CalendarDay.from(2026, 11, 21));
         assertEquals("带班领导  赵工程师 13800000004\n中层领导  张安全 13800000001\n"
                         + "值班人员  王班长 13800000003\n值班人员  赵工程师 13800000004\n",

@@ -26,7 +26,6 @@ import com.ixnotix.safeproduction.api.model.MaterialConfirmModel;
 import com.ixnotix.safeproduction.api.param.AddMaterialsParam;
 import com.ixnotix.safeproduction.function.work.dailyWork.AddEmrgDynamicRepAct;
 import com.ixnotix.safeproduction.function.work.dailyWork.AddMaterialsAct;
-import com.ixnotix.safeproduction.function.work.dailyWork.ChooseParticipantsTreeAct;
 import com.ixnotix.safeproduction.function.work.dailyWork.EditEmrgDynamicRepAct;
 import com.ixnotix.safeproduction.function.work.dailyWork.EmrgArrivaAct;
 import com.ixnotix.safeproduction.function.work.dailyWork.EmrgFeedbackAct;
@@ -50,15 +49,9 @@ import java.io.IOException;
 import java.util.Arrays;
 
 import static com.ixnotix.safeproduction.TrainingTest.back;
-import static com.ixnotix.safeproduction.TrainingTest.choose;
-import static com.ixnotix.safeproduction.TrainingTest.click;
 import static com.ixnotix.safeproduction.TrainingTest.first;
 import static com.ixnotix.safeproduction.TrainingTest.host;
-import static com.ixnotix.safeproduction.TrainingTest.idle;
-import static com.ixnotix.safeproduction.TrainingTest.pickPicture;
-import static com.ixnotix.safeproduction.TrainingTest.row;
 import static com.ixnotix.safeproduction.TrainingTest.tab;
-import static com.ixnotix.safeproduction.TrainingTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -69,16 +62,6 @@ import static org.robolectric.Shadows.shadowOf;
  * orders, dynamic reports and site accident reports (jobs F1–F5), and their forms' checks.
  */
 public class EmergencyTest extends ServerTest {
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Lets a screen's option lists arrive (nothing on the screen shows them before they're chosen). */
-    static void settle() {
-        long end = System.currentTimeMillis() + 500;
-        await(() -> System.currentTimeMillis() > end);
-    }
 
     /** Types into the latest dialog's field and confirms it. */
     private static void answer(int fieldId, String text) {
@@ -93,46 +76,46 @@ public class EmergencyTest extends ServerTest {
         login("13800000001");
         GeneralTrainingAct host = host(GeneralTrainingAct.class, "应急管理").get();
         first(tab(host, 0), R.id.rcGeneralTraining, "厂区防汛应急响应");
-        row(tab(host, 0).findViewById(R.id.rcGeneralTraining), 1).performClick();
+        rowAt(tab(host, 0).findViewById(R.id.rcGeneralTraining), 1).performClick();
         EmrgArrivaAct arrive = next(host);
-        await(() -> text(arrive, R.id.content).startsWith("立即疏散罐区周边人员"));
-        click(arrive, R.id.tvConfirm);
+        await(() -> textOf(arrive, R.id.content).startsWith("立即疏散罐区周边人员"));
+        tap(arrive, R.id.tvConfirm);
         await(arrive::isFinishing);
         assertEquals(1, server.store.find("responses", "1").getAsJsonArray("arrivedBy").size());
 
         EmrgResponseDetailsAct details = next(arrive);
-        await(() -> text(details, R.id.btnEdit).equals("反馈"));
+        await(() -> textOf(details, R.id.btnEdit).equals("反馈"));
         assertTrue(texts(details).containsAll(Arrays.asList("3号罐区泄漏应急响应", "事故灾难", "Ⅲ级", "危险化学品泄漏")));
         shadowOf(RuntimeEnvironment.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLongitude(120.15);
         here.setLatitude(30.28);
         shadowOf((LocationManager) RuntimeEnvironment.application.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-        choose(details, R.id.btnEdit, 1);
+        chooseInDialog(details.findViewById(R.id.btnEdit), "应急动态报送");
         EmrgFeedbackAct feedback = next(details);
         type(feedback, R.id.edtAddress, "罐区泄漏");
         type(feedback, R.id.feedBack, "已关闭进料阀门");
         type(feedback, R.id.edtContent, "泄漏已控制，无人员受伤");
-        click(feedback, R.id.btnAddPic);
-        pickPicture(feedback);
-        click(feedback, R.id.tvSubmit);
+        tap(feedback, R.id.btnAddPic);
+        answerPictureChooser(feedback);
+        tap(feedback, R.id.tvSubmit);
         await(feedback::isFinishing);
         JsonObject saved = server.store.table("responseFeedbacks").get(0);
         assertEquals("120.15,30.28", saved.get("feedBackLocation").getAsString());
 
         RecyclerView feedbacks = details.findViewById(R.id.rv_itemDetails);
         await(() -> feedbacks.getAdapter() != null && feedbacks.getAdapter().getItemCount() == 1);
-        row(feedbacks, 0).findViewById(R.id.itemFeedbackDetails).performClick();
+        rowAt(feedbacks, 0).findViewById(R.id.itemFeedbackDetails).performClick();
         EmrgFeedbackDetailAct shown = next(details);
         assertTrue(texts(shown).containsAll(Arrays.asList("3号罐区泄漏应急响应", "罐区泄漏", "已关闭进料阀门", "泄漏已控制，无人员受伤")));
         assertEquals(2, ((ViewGroup) shown.findViewById(R.id.flexImgs)).getChildCount());
 
-        choose(details, R.id.btnEdit, 0);
+        chooseInDialog(details.findViewById(R.id.btnEdit), "物资上报");
         MaterialListAct materials = next(details);
         first(materials.getWindow().getDecorView(), R.id.rcLawsAndRegulations, "防化服").performClick();
         answer(R.id.et, "");
         await(() -> "请输入正确的数量".equals(toast()));
-        row(materials.findViewById(R.id.rcLawsAndRegulations), 0).performClick();
+        rowAt(materials.findViewById(R.id.rcLawsAndRegulations), 0).performClick();
         answer(R.id.et, "8");
         await(() -> "上报物资成功".equals(toast()));
         assertEquals(8, server.store.find("responseMaterials", "1").get("realCount").getAsInt());
@@ -144,14 +127,13 @@ public class EmergencyTest extends ServerTest {
         ActivityController<GeneralTrainingAct> controller = host(GeneralTrainingAct.class, "应急管理");
         GeneralTrainingAct host = controller.get();
         View page = tab(host, 1);
-        assertEquals("添加", text(host, R.id.btnEdit));
-        click(host, R.id.btnEdit);
+        assertEquals("添加", textOf(host, R.id.btnEdit));
+        tap(host, R.id.btnEdit);
         AddMaterialsAct add = next(host);
         type(add, R.id.edtTitle, "灭火器");
         type(add, R.id.editCount, "20");
-        settle();
-        choose(add, R.id.location, 0);
-        click(add, R.id.btnSubmit);
+        chooseInDialog(add.findViewById(R.id.location), "安全监管部");
+        tap(add, R.id.btnSubmit);
         await(add::isFinishing);
         back(controller);
         first(page, R.id.rcGeneralTraining, "灭火器").findViewById(R.id.editImg).performClick();
@@ -170,8 +152,8 @@ public class EmergencyTest extends ServerTest {
         lamp.addProperty("updateTime", "2024-01-01 08:00:00");
         GeneralTrainingAct other = host(GeneralTrainingAct.class, "应急管理").get();
         first(tab(other, 1), R.id.rcGeneralTraining, "2024-01-01 08:00:00");
-        assertEquals("批量确认", text(other, R.id.btnEdit));
-        click(other, R.id.btnEdit);
+        assertEquals("批量确认", textOf(other, R.id.btnEdit));
+        tap(other, R.id.btnEdit);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> lamp.has("confirmUser"));
         assertFalse(lamp.get("updateTime").getAsString().startsWith("2024-01-01"));
@@ -182,11 +164,11 @@ public class EmergencyTest extends ServerTest {
         login("13800000001");
         GeneralTrainingAct host = host(GeneralTrainingAct.class, "应急管理").get();
         first(tab(host, 2), R.id.rcGeneralTraining, "罐区泄漏处置指令").performClick();
-        assertEquals("", text(host, R.id.btnEdit));
+        assertEquals("", textOf(host, R.id.btnEdit));
         assertEquals(View.GONE, host.findViewById(R.id.editBtn).getVisibility());
         EmrgOrderDetailsAct order = next(host);
-        await(() -> text(order, R.id.edtContent).startsWith("罐区周边500米内禁止动火作业"));
-        assertEquals("罐区泄漏处置指令", text(order, R.id.responseTitle));
+        await(() -> textOf(order, R.id.edtContent).startsWith("罐区周边500米内禁止动火作业"));
+        assertEquals("罐区泄漏处置指令", textOf(order, R.id.responseTitle));
         assertTrue(Store.isRead(server.store.find("orders", "2"), server.store.find("users", "1")));
     }
 
@@ -206,18 +188,18 @@ public class EmergencyTest extends ServerTest {
         ActivityController<GeneralTrainingAct> controller = host(GeneralTrainingAct.class, "应急管理");
         GeneralTrainingAct host = controller.get();
         View page = tab(host, 3);
-        assertEquals("新增", text(host, R.id.btnEdit));
-        assertEquals("编辑", text(host, R.id.editBtn));
-        click(host, R.id.btnEdit);
+        assertEquals("新增", textOf(host, R.id.btnEdit));
+        assertEquals("编辑", textOf(host, R.id.editBtn));
+        tap(host, R.id.btnEdit);
         AddEmrgDynamicRepAct add = next(host);
-        await(() -> text(add, R.id.tvContent).startsWith("截至"));
+        await(() -> textOf(add, R.id.tvContent).startsWith("截至"));
         fill(add, 0, "10时");
         fill(add, 1, "30");
         fill(add, 2, "0");
         fill(add, 3, "已控制");
-        click(add, R.id.btnAddPic);
-        pickPicture(add);
-        click(add, R.id.btnCommit);
+        tap(add, R.id.btnAddPic);
+        answerPictureChooser(add);
+        tap(add, R.id.btnCommit);
         await(add::isFinishing);
         assertEquals("报送成功", toast());
         back(controller);
@@ -227,15 +209,15 @@ public class EmergencyTest extends ServerTest {
         assertEquals("10时,30,0,已控制", saved.get("checkValue").getAsString());
         assertEquals(1, server.store.files(saved.get("id").getAsString(), "emergencyReport").size());
 
-        click(host, R.id.editBtn);
+        tap(host, R.id.editBtn);
         EditEmrgDynamicRepAct edit = next(host);
-        await(() -> text(edit, R.id.etContent).equals("截至@，现场已疏散@人，受伤@人，目前处置情况：@。"));
+        await(() -> textOf(edit, R.id.etContent).equals("截至@，现场已疏散@人，受伤@人，目前处置情况：@。"));
         type(edit, R.id.etContent, "截至@，现场已疏散@人，受伤@人，失联@人，目前处置情况：@。");
-        click(edit, R.id.btnCommit);
+        tap(edit, R.id.btnCommit);
         await(edit::isFinishing);
-        click(host, R.id.btnEdit);
+        tap(host, R.id.btnEdit);
         AddEmrgDynamicRepAct again = next(host);
-        await(() -> text(again, R.id.tvContent).contains("失联_______人"));
+        await(() -> textOf(again, R.id.tvContent).contains("失联_______人"));
     }
 
     @Test
@@ -248,28 +230,24 @@ public class EmergencyTest extends ServerTest {
         pager.setCurrentItem(4);
         View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(4).getView();
         assertEquals(View.GONE, host.findViewById(R.id.editBtn).getVisibility());
-        click(host, R.id.btnEdit);
+        tap(host, R.id.btnEdit);
         SiteDisposalReportAct add = next(host);
-        assertEquals("第一化工有限公司", text(add, R.id.companyName));
+        assertEquals("第一化工有限公司", textOf(add, R.id.companyName));
         type(add, R.id.event, "3号罐区法兰泄漏");
         type(add, R.id.work, "法兰垫片老化");
         type(add, R.id.edtContent, "更换垫片，全面排查同批次法兰");
-        click(add, R.id.btnAddReporter);
-        ChooseParticipantsTreeAct tree = next(add);
-        await(() -> ((RecyclerView) tree.findViewById(R.id.rcParticipants)).getAdapter().getItemCount() == 3);
-        row(tree.findViewById(R.id.rcParticipants), 2).findViewById(R.id.cbNode).performClick();
-        click(tree, R.id.btnEdit);
-        shadowOf(add).receiveResult(tree.getIntent(), Activity.RESULT_OK, shadowOf(tree).getResultIntent());
-        assertEquals("赵工程师", text(add, R.id.tvChosenReporter));
-        click(add, R.id.btnAddPic);
-        pickPicture(add);
-        click(add, R.id.btnCommit);
+        tap(add, R.id.btnAddReporter);
+        pick(add, tickThenFinish("设备管理部"));
+        assertEquals("赵工程师", textOf(add, R.id.tvChosenReporter));
+        tap(add, R.id.btnAddPic);
+        answerPictureChooser(add);
+        tap(add, R.id.btnCommit);
         await(add::isFinishing);
 
         back(controller);
         first(page, R.id.rcGeneralTraining, "法兰垫片老化").performClick();
         SiteDisposalReportAct view = next(host);
-        await(() -> text(view, R.id.tvChosenReporter).equals("赵工程师"));
+        await(() -> textOf(view, R.id.tvChosenReporter).equals("赵工程师"));
         assertTrue(texts(view).containsAll(Arrays.asList("第一化工有限公司", "3号罐区法兰泄漏", "法兰垫片老化", "更换垫片，全面排查同批次法兰")));
         assertEquals(View.GONE, view.findViewById(R.id.btnCommit).getVisibility());
         assertEquals(1, ((ListView) view.findViewById(R.id.listImg)).getAdapter().getCount());
@@ -280,7 +258,7 @@ public class EmergencyTest extends ServerTest {
     }
 
     private static void says(Activity form, int button, String message) {
-        click(form, button);
+        tap(form, button);
         assertEquals(message, toast());
     }
 
@@ -346,7 +324,7 @@ public class EmergencyTest extends ServerTest {
         Activity host = caller();
         AddEmrgDynamicRepAct.start(host);
         AddEmrgDynamicRepAct form = next(host);
-        await(() -> text(form, R.id.tvContent).startsWith("截至"));
+        await(() -> textOf(form, R.id.tvContent).startsWith("截至"));
         says(form, R.id.btnCommit, "请输入对应内容");
         fill(form, 0, "");
         idle();
@@ -354,7 +332,7 @@ public class EmergencyTest extends ServerTest {
 
         EditEmrgDynamicRepAct.start(host);
         EditEmrgDynamicRepAct edit = next(host);
-        await(() -> text(edit, R.id.etTitles).length() > 0);
+        await(() -> textOf(edit, R.id.etTitles).length() > 0);
         type(edit, R.id.etTitles, "");
         says(edit, R.id.btnCommit, "请输入表头内容");
     }

@@ -2,11 +2,8 @@ package com.ixnotix.safeproduction;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ixnotix.httpmodule.http.model.RequestResult;
@@ -42,45 +39,36 @@ public class MineTest extends ServerTest {
     private static MainActivity mineTab(String mobile) {
         login(mobile);
         MainActivity main = open(MainActivity.class, null);
-        main.findViewById(R.id.rbMine).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(main, R.id.rbMine);
         return main;
     }
 
     /** Taps a Mine tab entry and opens the screen it starts. */
-    private static <T extends Activity> T tap(MainActivity main, int id) {
+    private static <T extends Activity> T openEntry(MainActivity main, int id) {
         main.findViewById(id).performClick();
         return next(main);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
     }
 
     private static RecyclerView list(Activity activity, int id, int rows) {
         RecyclerView list = activity.findViewById(id);
         await(() -> list.getAdapter().getItemCount() == rows);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return list;
     }
 
     @Test
     public void profileComesFromTheServer() {
         MainActivity main = mineTab("13800000001");
-        assertEquals("张安全", text(main, R.id.tvName));
-        assertEquals("第一化工有限公司 安全环保部", text(main, R.id.tvDepartment));
-        assertEquals("本月积分:120", text(main, R.id.tvIntegral));
+        assertEquals("张安全", textOf(main, R.id.tvName));
+        assertEquals("第一化工有限公司 安全环保部", textOf(main, R.id.tvDepartment));
+        assertEquals("本月积分:120", textOf(main, R.id.tvIntegral));
     }
 
     @Test
     public void aModifiedNameIsSavedAndShown() {
         MainActivity main = mineTab("13800000003");
-        Activity modify = tap(main, R.id.btnModifyInformation);
-        assertEquals("生产一车间", text(modify, R.id.edtDepartmentName));
+        Activity modify = openEntry(main, R.id.btnModifyInformation);
+        assertEquals("生产一车间", textOf(modify, R.id.edtDepartmentName));
         type(modify, R.id.edtName, " ");
         modify.findViewById(R.id.btnEdit).performClick();
         assertEquals(modify.getString(R.string.please_complete_user_info), toast());
@@ -89,12 +77,12 @@ public class MineTest extends ServerTest {
         modify.findViewById(R.id.btnEdit).performClick();
         await(modify::isFinishing);
         assertEquals("王大班长", server.store.find("users", "3").get("username").getAsString());
-        await(() -> text(main, R.id.tvName).equals("王大班长"));
+        await(() -> textOf(main, R.id.tvName).equals("王大班长"));
     }
 
     @Test
     public void thePasswordChangesWhenTheOldOneIsRight() {
-        Activity change = tap(mineTab("13800000004"), R.id.btnChangePassword);
+        Activity change = openEntry(mineTab("13800000004"), R.id.btnChangePassword);
         change.findViewById(R.id.btnCommit).performClick();
         assertEquals(change.getString(R.string.password_cant_be_empty), toast());
         type(change, R.id.edtOldPassword, "000000");
@@ -122,7 +110,7 @@ public class MineTest extends ServerTest {
 
     @Test
     public void feedbackIsSentWithOnePicture() throws Exception {
-        FeedbackAct feedback = tap(mineTab("13800000001"), R.id.btnFeedback);
+        FeedbackAct feedback = openEntry(mineTab("13800000001"), R.id.btnFeedback);
         feedback.findViewById(R.id.btnCommit).performClick();
         assertEquals("请填写内容", toast());
 
@@ -146,7 +134,7 @@ public class MineTest extends ServerTest {
 
     @Test
     public void theMessageCenterListsTheUsersMessages() {
-        Activity messages = tap(mineTab("13800000001"), R.id.btnMessage);
+        Activity messages = openEntry(mineTab("13800000001"), R.id.btnMessage);
         list(messages, R.id.rcLawsAndRegulations, 3);
         List<String> texts = texts(messages);
         assertTrue(texts.get(texts.indexOf("消息提醒") + 1).startsWith("通知：5月20日"));
@@ -155,26 +143,26 @@ public class MineTest extends ServerTest {
 
     @Test
     public void pointsPageWithTheTotalInTheTitleAndOpenTheRules() {
-        Activity points = tap(mineTab("13800000001"), R.id.btnIntegral);
+        Activity points = openEntry(mineTab("13800000001"), R.id.btnIntegral);
         RecyclerView rows = list(points, R.id.rcEmergencyReport, 10);
-        assertEquals("总积分:24", text(points, R.id.tvTitle));
+        assertEquals("总积分:24", textOf(points, R.id.tvTitle));
         List<String> texts = texts(points);
         assertTrue(texts.containsAll(Arrays.asList("隐患整改超期", "-2", "上报隐患随手拍", "+3")));
         rows.scrollBy(0, 10000);
         list(points, R.id.rcEmergencyReport, 12);
         rows.scrollBy(0, 10000);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue("the oldest record shows", texts(rows).contains("2024-05-01 09:00"));
 
         points.findViewById(R.id.btnEdit).performClick();
         WebActivity rules = next(points);
-        assertEquals("积分规则", text(rules, R.id.tvTitle));
+        assertEquals("积分规则", textOf(rules, R.id.tvTitle));
         assertTrue(StartLoginTest.pageText(rules).contains("完成每日一答"));
     }
 
     @Test
     public void aboutUsShowsTheVersionPhoneAndAgreement() {
-        Activity about = tap(mineTab("13800000001"), R.id.btnAboutUs);
+        Activity about = openEntry(mineTab("13800000001"), R.id.btnAboutUs);
         assertTrue(texts(about).containsAll(Arrays.asList("关于我们", "版本号：1.0.0", "400-800-1234")));
         about.findViewById(R.id.btnUserAgreement).performClick();
         assertTrue(StartLoginTest.pageText(next(about)).contains("本应用供企业员工"));
@@ -184,7 +172,7 @@ public class MineTest extends ServerTest {
     public void logOutEndsTheSessionAndOpensTheLoginScreen() {
         MainActivity main = mineTab("13800000005");
         main.findViewById(R.id.btnLogOut).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("确定要退出登录吗？"));
         ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm).performClick();
         await(main::isFinishing);

@@ -1,14 +1,11 @@
 package com.ixnotix.safeproduction;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.ixnotix.safeproduction.function.work.dailyWork.AddListNewsAct;
@@ -16,8 +13,6 @@ import com.ixnotix.safeproduction.function.work.dailyWork.DynamicSubmitDetailAct
 import com.ixnotix.safeproduction.function.work.dailyWork.ListNewsAct;
 import com.ixnotix.safeproduction.function.work.dailyWork.NewsDetailAct;
 import com.ixnotix.safeproduction.ui.fragment.NewsFrag;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
@@ -25,45 +20,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Arrays;
-import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The News tab (C1) and the dynamic reports (J4).
  */
 public class NewsTest extends ServerTest {
 
-    /** Lays a list out in a square of the given size. */
-    static RecyclerView laidOut(View view, int size) {
-        RecyclerView list = (RecyclerView) view;
-        list.measure(View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, size, size);
-        return list;
-    }
-
-    /** The laid-out row of a list that shows the text. */
-    static View row(View list, String text) {
-        ViewGroup rows = laidOut(list, 4000);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (texts(rows.getChildAt(i)).contains(text)) {
-                return rows.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row " + text + " in " + texts(rows));
-    }
-
     @Test
     public void newsTabShowsTheServersCategoriesAndPagesAListIntoItsDetail() {
         login("13800000001");
         MainActivity main = open(MainActivity.class, new Intent());
-        main.findViewById(R.id.rbNews).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(main, R.id.rbNews);
         ViewGroup tabs = main.findViewById(R.id.tabLayout);
         await(() -> tabs.getChildCount() > 0);
         // The categories' first two entries (the feed and the dynamic reports) get no tab.
@@ -77,7 +48,7 @@ public class NewsTest extends ServerTest {
         View page = news.getChildFragmentManager().getFragments().get(0).getView();
         RecyclerView list = page.findViewById(R.id.rcNewsList);
         await(() -> list.getAdapter().getItemCount() == 10);
-        laidOut(list, 400).scrollBy(0, 10000);
+        loadMore(list);
         await(() -> list.getAdapter().getItemCount() == 11);
 
         JsonObject fresh = new JsonObject();
@@ -89,7 +60,7 @@ public class NewsTest extends ServerTest {
         ((SmartRefreshLayout) page.findViewById(R.id.smartRefresh)).autoRefresh();
         await(() -> list.getAdapter().getItemCount() == 10);
 
-        row(list, "安全生产法新修订条款解读").performClick();
+        rowShowing(list, "安全生产法新修订条款解读").performClick();
         NewsDetailAct detail = next(main);
         await(() -> texts(detail).contains("安全生产法新修订条款解读"));
         assertTrue(texts(detail).contains("安全要闻"));
@@ -108,17 +79,12 @@ public class NewsTest extends ServerTest {
         AddListNewsAct add = next(reports);
         add.findViewById(R.id.btnSubmit).performClick();
         assertEquals("请输入内容", toast());
-        ((EditText) add.findViewById(R.id.edtContent)).setText("组织全员学习新版操作规程，参加32人。");
+        type(add, R.id.edtContent, "组织全员学习新版操作规程，参加32人。");
         add.findViewById(R.id.btnSubmit).performClick();
         assertEquals("请输入标题", toast());
-        ((EditText) add.findViewById(R.id.edtTitle)).setText("安全环保部开展规程学习");
-        File photo = File.createTempFile("study", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[]{1, 2, 3});
-        }
+        type(add, R.id.edtTitle, "安全环保部开展规程学习");
         add.findViewById(R.id.btnAddPic).performClick();
-        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivity(), Activity.RESULT_OK,
-                PictureSelector.putIntentResult(Collections.singletonList(new LocalMedia(photo.getPath(), photo.getPath()))));
+        answerPictureChooser(add);
         add.findViewById(R.id.btnSubmit).performClick();
         await(add::isFinishing);
         JsonObject saved = server.store.table("news").stream().filter(r -> r.get("title").getAsString().equals("安全环保部开展规程学习")).findFirst().get();
@@ -132,12 +98,10 @@ public class NewsTest extends ServerTest {
 
         controller.pause().stop().restart().start().resume();
         await(() -> list.getAdapter().getItemCount() == 3);
-        reports.findViewById(R.id.btnAssessmentSearch).performClick();
-        View departments = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rcItem);
-        row(departments, "安全环保部").findViewById(R.id.tvStyle).performClick();
+        chooseInPopup(reports.findViewById(R.id.btnAssessmentSearch), "安全环保部");
         await(() -> list.getAdapter().getItemCount() == 1);
 
-        row(list, "安全环保部开展规程学习").performClick();
+        rowShowing(list, "安全环保部开展规程学习").performClick();
         DynamicSubmitDetailAct detail = next(reports);
         await(() -> texts(detail).contains("组织全员学习新版操作规程，参加32人。"));
         assertEquals(2, ((ViewGroup) detail.findViewById(R.id.flexImgs)).getChildCount());

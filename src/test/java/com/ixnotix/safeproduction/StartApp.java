@@ -41,7 +41,7 @@ public class StartApp extends ServerTest {
         show("agreement", agreement.getWindow().getDecorView());
 
         agreement.findViewById(R.id.btnAgree).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         show("login", login.getWindow().getDecorView());
     }
 

@@ -72,7 +72,7 @@ public class StartLoginTest extends ServerTest {
         Dialog agreement = ShadowDialog.getLatestDialog();
         assertTrue(agreement.isShowing());
         agreement.findViewById(R.id.btnAgree).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         SharedPreferences prefs = login.getSharedPreferences("spUtils", Context.MODE_PRIVATE);
         assertFalse(prefs.getBoolean("IS_FIRST", true));
         assertTrue(prefs.getBoolean("IS_AGREE", false));
@@ -140,14 +140,11 @@ public class StartLoginTest extends ServerTest {
             assertEquals("版本号为:1.0.1", shadowOf(dialog).getMessage().toString());
             dialog.dismiss();
 
-            main.findViewById(R.id.rbNews).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            tap(main, R.id.rbNews);
             assertTrue(visible(main, NewsFrag.class) && !visible(main, MineFrag.class) && !visible(main, DailyWorkFrag.class));
-            main.findViewById(R.id.rbMine).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            tap(main, R.id.rbMine);
             assertTrue(visible(main, MineFrag.class) && !visible(main, NewsFrag.class));
-            main.findViewById(R.id.rbWork).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            tap(main, R.id.rbWork);
             assertTrue(visible(main, DailyWorkFrag.class) && !visible(main, MineFrag.class));
 
             main.onBackPressed();

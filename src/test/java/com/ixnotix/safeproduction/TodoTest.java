@@ -3,6 +3,7 @@ package com.ixnotix.safeproduction;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,15 +17,10 @@ import com.ixnotix.safeproduction.function.work.pending.CheckTodoDetailAct;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 
-import static com.ixnotix.safeproduction.SecurityCheckTest.answerPicture;
-import static com.ixnotix.safeproduction.SecurityCheckTest.awaitText;
-import static com.ixnotix.safeproduction.SecurityCheckTest.click;
-import static com.ixnotix.safeproduction.SecurityCheckTest.dialog;
-import static com.ixnotix.safeproduction.SecurityCheckTest.popup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -47,38 +43,37 @@ public class TodoTest extends ServerTest {
         assertEquals("3", badge(hub, 0));
         assertEquals("3", badge(hub, 1));
 
-        click(awaitText(hub, "三季度安全动态"), "三季度安全动态");
+        tapText(hub, "三季度安全动态");
         Activity passing = next(hub);
         await(() -> passing.findViewById(R.id.llBtn).getVisibility() == View.VISIBLE && texts(passing).contains("动态报送"));
         passing.findViewById(R.id.btnAgree).performClick();
         await(() -> passing.isFinishing());
-        click(awaitText(hub, "二季度安全动态"), "二季度安全动态");
+        tapText(hub, "二季度安全动态");
         Activity rejecting = next(hub);
         await(() -> rejecting.findViewById(R.id.llBtn).getVisibility() == View.VISIBLE);
-        rejecting.findViewById(R.id.btnTurnDown).performClick();
-        SecurityCheckTest.idle();
-        ((EditText) dialog().findViewById(R.id.et)).setText("内容不完整");
-        dialog().findViewById(R.id.btnConfirm).performClick();
+        tap(rejecting, R.id.btnTurnDown);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et)).setText("内容不完整");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm).performClick();
         await(() -> rejecting.isFinishing());
         assertEquals(2, approvalStatus("三季度安全动态"));
         assertEquals("内容不完整", approvalRow("二季度安全动态").get("comment").getAsString());
 
-        click(awaitText(hub, "生产一车间日常检查：照明不足"), "生产一车间日常检查：照明不足");
+        tapText(hub, "生产一车间日常检查：照明不足");
         Activity agreeing = next(hub);
         assertTrue(agreeing instanceof CheckTodoDetailAct);
         await(() -> agreeing.findViewById(R.id.bottomView).getVisibility() == View.VISIBLE && texts(agreeing).contains("照明不足"));
         agreeing.findViewById(R.id.btnAgree).performClick();
         await(() -> agreeing.isFinishing());
-        click(awaitText(hub, "生产一车间日常检查：通道堵塞"), "生产一车间日常检查：通道堵塞");
+        tapText(hub, "生产一车间日常检查：通道堵塞");
         Activity sendingBack = next(hub);
         await(() -> sendingBack.findViewById(R.id.bottomView).getVisibility() == View.VISIBLE);
         sendingBack.findViewById(R.id.btnReject).performClick();
         Activity reason = next(sendingBack);
         reason.findViewById(R.id.btnEdit).performClick();
         assertEquals("请填写驳回理由", toast());
-        ((EditText) reason.findViewById(R.id.edtContent)).setText("照片不清晰");
+        type(reason, R.id.edtContent, "照片不清晰");
         reason.findViewById(R.id.btnAddPic).performClick();
-        answerPicture(reason);
+        answerPictureChooser(reason);
         reason.findViewById(R.id.btnEdit).performClick();
         await(() -> reason.isFinishing());
 
@@ -93,30 +88,17 @@ public class TodoTest extends ServerTest {
         assertEquals("1", badge(after, 0));
         assertEquals("1", badge(after, 1));
 
-        // the filter's popup holds the statuses that had arrived by the first tap
-        await(() -> statusesLoaded(after));
-        after.findViewById(R.id.btnFilter).performClick();
-        click(popup(), "已驳回");
+        // the filter's drop-down is built once, from the statuses it has at the first tap; the
+        // filter reloads the list, so the first load comes first
+        Fragment approvals = after.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ApprovalFrag).findFirst().get();
+        RecyclerView approvalRows = approvals.getView().findViewById(R.id.rcApproval);
+        await(() -> fieldValue(approvals, "typeList") != null && approvalRows.getAdapter().getItemCount() == 3);
+        chooseInPopup(after.findViewById(R.id.btnFilter), "已驳回");
         await(() -> !texts(after).contains("一季度安全动态") && texts(after).contains("二季度安全动态"));
 
         ApprovalDetailAgreeParam again = new ApprovalDetailAgreeParam();
         again.id = approvalRow("三季度安全动态").get("id").getAsString();
         assertEquals("该审批不在您的待审批中", call(again).getErrorMsg());
-    }
-
-    private static boolean statusesLoaded(TodoListAct hub) {
-        for (Fragment fragment : hub.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof ApprovalFrag) {
-                try {
-                    Field typeList = ApprovalFrag.class.getDeclaredField("typeList");
-                    typeList.setAccessible(true);
-                    return typeList.get(fragment) != null;
-                } catch (ReflectiveOperationException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        }
-        return false;
     }
 
     private static TodoListAct openHub() {

@@ -3,7 +3,6 @@ package com.ixnotix.safeproduction;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.ixnotix.safeproduction.function.work.dailyWork.WarningListAct;
 
@@ -14,7 +13,6 @@ import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * M2: the warning list shows the company's warnings newest first, page by page, and by level.
@@ -32,24 +30,11 @@ public class WarningListTest extends ServerTest {
         list.scrollBy(0, 10000);
         await(() -> list.getAdapter().getItemCount() == 11);
 
-        activity.findViewById(R.id.btnAssessmentSearch).performClick();
-        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        pop.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
-        pop.layout(0, 0, 480, pop.getMeasuredHeight());
-        assertEquals(Arrays.asList("全部", "蓝色预警", "黄色预警", "橙色预警", "红色预警"), texts(pop));
-        clickText(pop, "红色预警");
+        View levels = openPopupShowing(activity.findViewById(R.id.btnAssessmentSearch), "红色预警");
+        assertEquals(Arrays.asList("全部", "蓝色预警", "黄色预警", "橙色预警", "红色预警"), texts(levels));
+        tapText(levels, "红色预警");
         await(() -> list.getAdapter().getItemCount() == 2);
-        assertEquals("红色预警", ((TextView) activity.findViewById(R.id.btnAssessmentStyle)).getText().toString());
+        assertEquals("红色预警", textOf(activity, R.id.btnAssessmentStyle));
         assertTrue(texts(activity).containsAll(Arrays.asList("储罐区可燃气体浓度超标", "蒸汽管线泄漏")));
-    }
-
-    private static void clickText(View root, String text) {
-        for (View view : root.getTouchables()) {
-            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-                view.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no " + text);
     }
 }

@@ -1,17 +1,15 @@
 package com.ixnotix.safeproduction.function.work.dailyWork;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.ixnotix.safeproduction.R;
+import com.ixnotix.safeproduction.ServerTest;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -21,28 +19,16 @@ import static org.junit.Assert.assertTrue;
 /**
  * Urgent work reports (工作急报): EmergencyReportAct, AddEmergencyReportAct and HurryDetailsAct.
  */
-public class EmergencyReportTest extends ViewSteps {
+public class EmergencyReportTest extends ServerTest {
 
     private static EmergencyReportAct openList() {
         return open(EmergencyReportAct.class, new Intent(RuntimeEnvironment.getApplication(), EmergencyReportAct.class));
     }
 
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
     /** Opens the report showing the text from the list once the company names have come, as the details name its company. */
-    private static HurryDetailsAct openReport(EmergencyReportAct list, String text) throws Exception {
-        Field companies = EmergencyReportAct.class.getDeclaredField("companyModels");
-        companies.setAccessible(true);
-        await(() -> {
-            try {
-                return !((List<?>) companies.get(list)).isEmpty();
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        });
-        tap(list.findViewById(R.id.rcEmergencyReport), text);
+    private static HurryDetailsAct openReport(EmergencyReportAct list, String text) {
+        await(() -> !((List<?>) fieldValue(list, "companyModels")).isEmpty());
+        tapText(list.findViewById(R.id.rcEmergencyReport), text);
         return next(list);
     }
 
@@ -61,9 +47,9 @@ public class EmergencyReportTest extends ViewSteps {
         type(add, R.id.work, "储罐区巡检");
         type(add, R.id.edtContent, "已疏散人员并关闭进料阀");
         add.findViewById(R.id.btnAddReporter).performClick();
-        choose(add, person("生产一车间", "王班长"));
+        pick(add, tickPeopleThenFinish("王班长"));
         add.findViewById(R.id.btnAddPic).performClick();
-        pickPicture(add);
+        answerPictureChooser(add);
         add.findViewById(R.id.btnCommit).performClick();
         await(add::isFinishing);
         JsonObject report = report("储罐区可燃气体报警");
@@ -77,11 +63,12 @@ public class EmergencyReportTest extends ViewSteps {
         HurryDetailsAct details = openReport(recipientList, "储罐区可燃气体报警");
         await(() -> texts(details).containsAll(Arrays.asList("第一化工有限公司", "王班长")));
         assertTrue(texts(details).toString().contains("储罐区可燃气体报警"));
-        await(() -> texts(openList()).contains("已读"));
+        EmergencyReportAct readList = openList();
+        await(() -> texts(readList).contains("已读"));
 
         login("13800000001");
         HurryDetailsAct own = openReport(openList(), "储罐区可燃气体报警");
-        tap(own.getWindow().getDecorView(), "编辑");
+        tapText(own, "编辑");
         AddEmergencyReportAct hurry = next(own);
         assertTrue(texts(hurry).containsAll(Arrays.asList("编辑工作急报", "第一化工有限公司", "王班长")));
         type(hurry, R.id.event, "报警已解除");
@@ -101,7 +88,7 @@ public class EmergencyReportTest extends ViewSteps {
     }
 
     @Test
-    public void theReportFormsAskForWhatIsMissing() throws Exception {
+    public void theReportFormsAskForWhatIsMissing() {
         login("13800000001");
         EmergencyReportAct list = openList();
         list.findViewById(R.id.btnEdit).performClick();
@@ -115,7 +102,7 @@ public class EmergencyReportTest extends ViewSteps {
         add.findViewById(R.id.btnCommit).performClick();
         assertEquals("请选择接收人", toast());
         add.findViewById(R.id.btnAddReporter).performClick();
-        choose(add, person("设备管理部", "赵工程师"));
+        pick(add, tickPeopleThenFinish("赵工程师"));
         add.findViewById(R.id.btnCommit).performClick();
         await(add::isFinishing);
 
@@ -126,7 +113,7 @@ public class EmergencyReportTest extends ViewSteps {
         details.findViewById(R.id.btnCommit).performClick();
         assertEquals("请选择抄送人", toast());
         details.findViewById(R.id.btnCc).performClick();
-        choose(details, person("安全监管部", "李集团"));
+        pick(details, tickPeopleThenFinish("李集团"));
         details.findViewById(R.id.btnCommit).performClick();
         await(() -> details.findViewById(R.id.btnCommit).getVisibility() == View.GONE);
         JsonObject report = report("配电室冒烟");

@@ -2,18 +2,17 @@ package com.ixnotix.safeproduction.function.work.dailyWork;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ixnotix.safeproduction.App;
 import com.ixnotix.safeproduction.MainActivity;
 import com.ixnotix.safeproduction.R;
+import com.ixnotix.safeproduction.ServerTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -32,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Hazard photos (K1) and car maintenance requests (K2).
  */
-public class HazardCarTest extends ScreenTest {
+public class HazardCarTest extends ServerTest {
 
     /** The hazard photo list as the Work tab opens it: for the user's company. */
     private static ActivityController<TakePicturesListAct> photos() {
@@ -45,27 +44,17 @@ public class HazardCarTest extends ScreenTest {
     private static void publish(ActivityController<TakePicturesListAct> host, String category, String address, String content) throws Exception {
         host.get().findViewById(R.id.btnEdit).performClick();
         TakePicturesPublishAct form = next(host.get());
-        // the category list arrives after the form opens
-        await(() -> category == null || chosen(form, category));
-        ((EditText) form.findViewById(R.id.address)).setText(address);
-        ((EditText) form.findViewById(R.id.edtContent)).setText(content);
+        if (category != null) {
+            chooseInDialog(form.findViewById(R.id.tvYhType), category);
+            assertEquals(category, textOf(form, R.id.tvYhType));
+        }
+        type(form, R.id.address, address);
+        type(form, R.id.edtContent, content);
         form.findViewById(R.id.btnAddPic).performClick();
-        photo(form);
+        answerPictureChooser(form);
         form.findViewById(R.id.btnEdit).performClick();
         await(form::isFinishing);
         host.pause().stop().restart().start().resume();
-    }
-
-    private static boolean chosen(TakePicturesPublishAct form, String category) {
-        form.findViewById(R.id.tvYhType).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog types = ShadowDialog.getLatestDialog();
-        if (((RecyclerView) types.findViewById(R.id.rcItem)).getAdapter().getItemCount() == 0) {
-            types.dismiss();
-            return false;
-        }
-        row(types.findViewById(R.id.rcItem), category).findViewById(R.id.btnItem).performClick();
-        return ((TextView) form.findViewById(R.id.tvYhType)).getText().toString().equals(category);
     }
 
     @Test
@@ -75,7 +64,7 @@ public class HazardCarTest extends ScreenTest {
         TakePicturesListAct list = host.get();
         publish(host, "设备隐患", "二号泵房", "泵体漏油");
         RecyclerView rows = list.findViewById(R.id.rcEmergencyReport);
-        View mine = row(rows, "泵体漏油\n二号泵房\n王班长\n13800000003");
+        View mine = rowShowing(rows, "泵体漏油\n二号泵房\n王班长\n13800000003");
         assertTrue(texts(mine).contains("待审核"));
         assertEquals(View.GONE, mine.findViewById(R.id.agreeBtn).getVisibility());
         JsonObject stored = server.store.table("photos").get(server.store.table("photos").size() - 1);
@@ -88,21 +77,18 @@ public class HazardCarTest extends ScreenTest {
         list = photos().get();
         RecyclerView all = list.findViewById(R.id.rcEmergencyReport);
         await(() -> all.getAdapter() != null && all.getAdapter().getItemCount() == 2);
-        list.findViewById(R.id.btnAssessmentSearch).performClick();
-        RecyclerView departments = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rcItem);
-        row(departments, "安全环保部").findViewById(R.id.tvStyle).performClick();
+        chooseInPopup(list.findViewById(R.id.btnAssessmentSearch), "安全环保部");
         RecyclerView filtered = list.findViewById(R.id.rcEmergencyReport);
         await(() -> filtered.getAdapter().getItemCount() == 0);
-        list.findViewById(R.id.btnAssessmentSearch).performClick();
-        row(departments, "生产一车间").findViewById(R.id.tvStyle).performClick();
-        View first = row(filtered, "泵体漏油\n二号泵房\n王班长\n13800000003");
+        chooseInPopup(list.findViewById(R.id.btnAssessmentSearch), "生产一车间");
+        View first = rowShowing(filtered, "泵体漏油\n二号泵房\n王班长\n13800000003");
         first.findViewById(R.id.agreeBtn).performClick();
         await(() -> !texts(first).contains("待审核"));
         assertEquals(2, stored.get("status").getAsInt());
 
-        View second = row(filtered, "消防通道堆放杂物\n仓库门口\n王班长\n13800000003");
+        View second = rowShowing(filtered, "消防通道堆放杂物\n仓库门口\n王班长\n13800000003");
         second.findViewById(R.id.dismissBtn).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         Dialog reason = ShadowDialog.getLatestDialog();
         ((EditText) reason.findViewById(R.id.et)).setText("杂物已清理，照片不符");
         reason.findViewById(R.id.btnConfirm).performClick();
@@ -130,10 +116,10 @@ public class HazardCarTest extends ScreenTest {
         phone.setText("13800000003");
         publish.performClick();
         assertEquals("请填写隐患发布地点", toast());
-        ((EditText) form.findViewById(R.id.address)).setText("泵房");
+        type(form, R.id.address, "泵房");
         publish.performClick();
         assertEquals("请填写内容", toast());
-        ((EditText) form.findViewById(R.id.edtContent)).setText("漏油");
+        type(form, R.id.edtContent, "漏油");
         publish.performClick();
         assertEquals("请上传图片", toast());
     }
@@ -150,26 +136,26 @@ public class HazardCarTest extends ScreenTest {
         assertEquals("请选择维修时间", toast());
         form.findViewById(R.id.btnMaintenanceTime).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
-        String time = ((TextView) form.findViewById(R.id.tvMaintenanceTime)).getText().toString();
+        String time = textOf(form, R.id.tvMaintenanceTime);
         submit.performClick();
         assertEquals("请输入车牌号", toast());
-        ((EditText) form.findViewById(R.id.licensePlate)).setText("苏A12345");
+        type(form, R.id.licensePlate, "苏A12345");
         submit.performClick();
         assertEquals("请输入维修事由", toast());
-        ((EditText) form.findViewById(R.id.edtContent)).setText("刹车片磨损");
+        type(form, R.id.edtContent, "刹车片磨损");
         submit.performClick();
         assertEquals("请选择审批人", toast());
         form.findViewById(R.id.btnApproval).performClick();
-        pick(form, tick("王班长", "赵工程师"));
+        pick(form, tickPeopleThenFinish("王班长", "赵工程师"));
         submit.performClick();
         assertEquals("请选择一个审批人", toast());
         form.findViewById(R.id.btnApproval).performClick();
-        pick(form, tick("赵工程师"));
+        pick(form, tickPeopleThenFinish("赵工程师"));
         submit.performClick();
         await(form::isFinishing);
         host.pause().stop().restart().start().resume();
         RecyclerView rows = cars.findViewById(R.id.rcCarReport);
-        View request = row(rows, "车牌号：苏A12345");
+        View request = rowShowing(rows, "车牌号：苏A12345");
         assertTrue(texts(request).containsAll(Arrays.asList("审批中", "维修内容：刹车片磨损", "维修时间：" + time.substring(0, 16))));
         request.performClick();
         CarMaintenanceDetailsAct mine = next(cars);
@@ -192,7 +178,7 @@ public class HazardCarTest extends ScreenTest {
         turn.findViewById(R.id.btnSubmit).performClick();
         assertEquals("请选择审批人", toast());
         turn.findViewById(R.id.btnApproval).performClick();
-        pick(turn, tick("赵工程师"));
+        pick(turn, tickPeopleThenFinish("赵工程师"));
         turn.findViewById(R.id.btnSubmit).performClick();
         await(turn::isFinishing);
         assertEquals(MainActivity.class.getName(), shadowOf(turn).getNextStartedActivity().getComponent().getClassName());
@@ -202,20 +188,20 @@ public class HazardCarTest extends ScreenTest {
         approval.addProperty("status", 2);
         login("13800000001");
         host.pause().stop().restart().start().resume();
-        row(rows, "维修中").performClick();
+        rowShowing(rows, "维修中").performClick();
         CarMaintenanceDetailsAct repair = next(cars);
         await(() -> texts(repair).contains("赵工程师"));
         repair.findViewById(R.id.btnSubmit).performClick();
         assertEquals("请输入维修金额", toast());
-        ((EditText) repair.findViewById(R.id.maintenanceMoney)).setText("860");
+        type(repair, R.id.maintenanceMoney, "860");
         repair.findViewById(R.id.btnAddPic).performClick();
-        photo(repair);
+        answerPictureChooser(repair);
         repair.findViewById(R.id.btnSubmit).performClick();
         await(repair::isFinishing);
         host.pause().stop().restart().start().resume();
-        row(rows, "已通过").performClick();
+        rowShowing(rows, "已通过").performClick();
         CarMaintenanceDetailsAct done = next(cars);
-        await(() -> ((TextView) done.findViewById(R.id.maintenanceMoney)).getText().toString().equals("860"));
+        await(() -> textOf(done, R.id.maintenanceMoney).equals("860"));
         assertFalse(done.findViewById(R.id.maintenanceMoney).isEnabled());
         assertEquals(2, ((ViewGroup) done.findViewById(R.id.flexImgs)).getChildCount());
     }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ixnotix.safeproduction.R;
+import com.ixnotix.safeproduction.ServerTest;
 import com.ixnotix.safeproduction.api.model.bean.NormalMapListBean;
 
 import org.junit.Test;
@@ -34,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Laws (J1), the daily quiz (J2) and safe culture (J3).
  */
-public class KnowledgeTest extends ScreenTest {
+public class KnowledgeTest extends ServerTest {
 
     private static Intent intent(Class<? extends Activity> screen) {
         return new Intent(RuntimeEnvironment.getApplication(), screen);
@@ -45,7 +46,7 @@ public class KnowledgeTest extends ScreenTest {
         login("13800000001");
         LawsAndRegulationsAct laws = open(LawsAndRegulationsAct.class, intent(LawsAndRegulationsAct.class));
         RecyclerView list = laws.findViewById(R.id.rcLawsAndRegulations);
-        row(list, "中华人民共和国安全生产法").performClick();
+        rowShowing(list, "中华人民共和国安全生产法").performClick();
         assertFalse(texts(list).contains("特种设备安全监察条例"));
 
         LawsAndRegulationsDetailAct detail = next(laws);
@@ -70,11 +71,11 @@ public class KnowledgeTest extends ScreenTest {
         View multiply = quiz.findViewById(R.id.llMultiply);
 
         // choice: the right one
-        row(multiply.findViewById(R.id.rcChoice), "立即报告").findViewById(R.id.btnChoice).performClick();
+        rowShowing(multiply.findViewById(R.id.rcChoice), "立即报告").findViewById(R.id.btnChoice).performClick();
         await(() -> "回答正确，积分+2".equals(toast()));
         quiz.findViewById(R.id.btnNextQuestion).performClick();
         // judgment: the wrong one, and the right answer shows
-        row(multiply.findViewById(R.id.rcChoice), "错误").findViewById(R.id.btnChoice).performClick();
+        rowShowing(multiply.findViewById(R.id.rcChoice), "错误").findViewById(R.id.btnChoice).performClick();
         await(() -> "回答错误".equals(toast()));
         assertTrue(texts(multiply).contains("正确答案：正确"));
         quiz.findViewById(R.id.btnNextQuestion).performClick();
@@ -99,14 +100,14 @@ public class KnowledgeTest extends ScreenTest {
         login("13800000004");
         DailyAnswerAct quiz = open(DailyAnswerAct.class, intent(DailyAnswerAct.class));
         View multiply = quiz.findViewById(R.id.llMultiply);
-        View choice = row(multiply.findViewById(R.id.rcChoice), "自行离开");
+        View choice = rowShowing(multiply.findViewById(R.id.rcChoice), "自行离开");
         quiz.findViewById(R.id.btnNextQuestion).performClick();
         assertEquals("请选择答案", toast());
         choice.findViewById(R.id.btnChoice).performClick();
         await(() -> "回答错误".equals(toast()));
         assertTrue(texts(multiply).contains("正确答案：立即报告"));
         quiz.findViewById(R.id.btnNextQuestion).performClick();
-        row(multiply.findViewById(R.id.rcChoice), "正确").findViewById(R.id.btnChoice).performClick();
+        rowShowing(multiply.findViewById(R.id.rcChoice), "正确").findViewById(R.id.btnChoice).performClick();
         await(() -> "回答正确，积分+2".equals(toast()));
         quiz.findViewById(R.id.btnNextQuestion).performClick();
         quiz.findViewById(R.id.btnNextQuestion).performClick();
@@ -119,7 +120,7 @@ public class KnowledgeTest extends ScreenTest {
 
         // the same day again: the server keeps the first answer
         DailyAnswerAct again = open(DailyAnswerAct.class, intent(DailyAnswerAct.class));
-        row(again.findViewById(R.id.llMultiply).findViewById(R.id.rcChoice), "立即报告").findViewById(R.id.btnChoice).performClick();
+        rowShowing(again.findViewById(R.id.llMultiply).findViewById(R.id.rcChoice), "立即报告").findViewById(R.id.btnChoice).performClick();
         await(() -> "本题已作答".equals(toast()));
     }
 
@@ -133,44 +134,40 @@ public class KnowledgeTest extends ScreenTest {
         View submit = form.findViewById(R.id.btnSubmit);
         submit.performClick();
         assertEquals("请输入标题", toast());
-        ((EditText) form.findViewById(R.id.edtTitle)).setText("安全月知识竞赛");
+        type(form, R.id.edtTitle, "安全月知识竞赛");
         submit.performClick();
         assertEquals("请选择文化类型", toast());
-        tapWhenLoaded(form, R.id.btnCheckType, chooser -> !((NormalMapListBean) chooser.getBundleExtra("EXTRA")
-                .getSerializable(MultiNormalChooseAct.ALL_LIST)).getNormalMapBeanList().isEmpty());
-        pick(form, chooser -> {
-            RecyclerView types = chooser.findViewById(R.id.rcParticipants);
-            row(types, "安全培训").findViewById(R.id.cbChoose).performClick();
-            row(types, "安全宣传").findViewById(R.id.cbChoose).performClick();
-            chooser.findViewById(R.id.btnEdit).performClick();
+        // the chooser gets the types the form holds at the tap: tapped again until they came
+        await(() -> {
+            form.findViewById(R.id.btnCheckType).performClick();
+            Intent chooser = shadowOf(form).peekNextStartedActivity();
+            return !((NormalMapListBean) chooser.getBundleExtra("EXTRA").getSerializable(MultiNormalChooseAct.ALL_LIST)).getNormalMapBeanList().isEmpty();
         });
+        pick(form, tickThenFinish("安全培训", "安全宣传"));
         submit.performClick();
         assertEquals("请选择组织人", toast());
         form.findViewById(R.id.btnOrgnizeUser).performClick();
-        pick(form, tick("张安全"));
+        pick(form, tickPeopleThenFinish("张安全"));
         submit.performClick();
         assertEquals("请选择参与人员", toast());
         form.findViewById(R.id.btnUserList).performClick();
-        pick(form, tick("王班长", "赵工程师"));
+        pick(form, tickPeopleThenFinish("王班长", "赵工程师"));
         submit.performClick();
         assertEquals("请输入内容", toast());
-        ((EditText) form.findViewById(R.id.edtContent)).setText("全员参加安全知识答题");
+        type(form, R.id.edtContent, "全员参加安全知识答题");
         form.findViewById(R.id.btnAddPic).performClick();
-        photo(form);
+        answerPictureChooser(form);
         submit.performClick();
         await(form::isFinishing);
 
         host.pause().stop().restart().start().resume();
         RecyclerView list = cultures.findViewById(R.id.rcSecurityCheck);
-        row(list, "安全月知识竞赛");
+        rowShowing(list, "安全月知识竞赛");
         // another department's filter leaves it out; its own (安全环保部, the author's) shows it
-        cultures.findViewById(R.id.btnAssessmentSearch).performClick();
-        RecyclerView departments = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rcItem);
-        row(departments, "生产一车间").findViewById(R.id.tvStyle).performClick();
+        chooseInPopup(cultures.findViewById(R.id.btnAssessmentSearch), "生产一车间");
         await(() -> list.getAdapter().getItemCount() == 0);
-        cultures.findViewById(R.id.btnAssessmentSearch).performClick();
-        row(departments, "安全环保部").findViewById(R.id.tvStyle).performClick();
-        row(list, "安全月知识竞赛").performClick();
+        chooseInPopup(cultures.findViewById(R.id.btnAssessmentSearch), "安全环保部");
+        rowShowing(list, "安全月知识竞赛").performClick();
 
         SafeCultureDetailAct detail = next(cultures);
         await(() -> texts(detail).contains("王班长,赵工程师"));
