@@ -84,8 +84,7 @@ public class CheckApi implements StubServer.Module {
             return checkId;
         });
         server.on("checkRecordRemake/list", req -> {
-            String companyId = req.param("companyId") == null || req.param("companyId").isEmpty()
-                    ? req.user.get("companyId").getAsString() : req.param("companyId");
+            String companyId = req.company();
             String orgNo = req.param("orgNo") == null ? "0" : req.param("orgNo");
             String selectType = req.param("selectType") == null ? "" : req.param("selectType");
             List<JsonObject> rows = new ArrayList<>();

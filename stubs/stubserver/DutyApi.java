@@ -17,8 +17,7 @@ public class DutyApi implements StubServer.Module {
         Store store = server.store;
         store.seed("seed-duty.json");
         server.on("dailyTeam/list", req -> {
-            String companyId = req.param("companyId") == null || req.param("companyId").isEmpty()
-                    ? req.user.get("companyId").getAsString() : req.param("companyId");
+            String companyId = req.company();
             JsonArray list = new JsonArray();
             for (JsonObject duty : store.table("duties")) {
                 if (duty.get("companyId").getAsString().equals(companyId)

@@ -82,14 +82,14 @@ public class EmergencyApi implements StubServer.Module {
             if (req.param("id") != null) {
                 JsonObject row = store.need("orders", req.param("id"));
                 Store.markRead(row, req.user);
-                JsonObject detail = TrainingApi.seen(row, req.user);
+                JsonObject detail = Store.forUser(row, req.user);
                 detail.add("fileList", files(store, row, "order"));
                 return TrainingApi.content(detail);
             }
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject row : TrainingApi.newestFirst(store.table("orders"))) {
                 if (row.get("companyId").equals(req.user.get("companyId"))) {
-                    rows.add(TrainingApi.seen(row, req.user));
+                    rows.add(Store.forUser(row, req.user));
                 }
             }
             return Store.page(rows, req);
@@ -174,7 +174,7 @@ public class EmergencyApi implements StubServer.Module {
 
     /** A response as the user sees it: read mark, whether he attends and has confirmed arrival. */
     private static JsonObject response(JsonObject row, JsonObject user) {
-        JsonObject copy = TrainingApi.seen(row, user);
+        JsonObject copy = Store.forUser(row, user);
         boolean attends = row.getAsJsonArray("userIds").contains(user.get("id"));
         boolean arrived = row.getAsJsonArray("arrivedBy").contains(user.get("id"));
         copy.addProperty("isAttendees", attends ? 1 : -1);

@@ -129,8 +129,7 @@ public class KnowledgeApi implements StubServer.Module {
         });
 
         server.on("safeCulture/list", req -> {
-            String companyId = req.param("companyId") == null || req.param("companyId").isEmpty()
-                    ? req.user.get("companyId").getAsString() : req.param("companyId");
+            String companyId = req.company();
             String orgNo = req.param("orgNo") == null ? "" : req.param("orgNo");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject culture : store.table("cultures")) {

@@ -57,8 +57,7 @@ public class NewsApi implements StubServer.Module {
         });
         // Dynamic reports of a company (the one sent, else the caller's), by department (orgId).
         server.on("news/listDynamic", req -> {
-            String companyId = req.param("companyId") == null || req.param("companyId").isEmpty()
-                    ? req.user.get("companyId").getAsString() : req.param("companyId");
+            String companyId = req.company();
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject row : newest(store, req.need("newsType"))) {
                 if (matches(row, "companyId", companyId) && matches(row, "orgId", req.param("orgId"))) {

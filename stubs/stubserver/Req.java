@@ -52,6 +52,12 @@ public class Req {
         return value;
     }
 
+    /** The company the request names by "companyId" (a group account's choice), else the caller's. */
+    public String company() {
+        String asked = params.get("companyId");
+        return asked == null || asked.isEmpty() ? user.get("companyId").getAsString() : asked;
+    }
+
     public int intParam(String name, int defaultValue) {
         String value = params.get(name);
         try {

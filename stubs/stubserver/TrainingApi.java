@@ -172,15 +172,8 @@ public class TrainingApi implements StubServer.Module {
     }
 
     private static JsonObject listed(JsonObject row, JsonObject user) {
-        JsonObject copy = seen(row, user);
-        copy.addProperty("isSignIn", row.getAsJsonArray("signedIn").contains(user.get("id")) ? 1 : -1);
-        return copy;
-    }
-
-    /** A row as the user sees it, with the app's read mark: isRead 1 read, -1 unread. */
-    static JsonObject seen(JsonObject row, JsonObject user) {
         JsonObject copy = Store.forUser(row, user);
-        copy.addProperty("isRead", Store.isRead(row, user) ? 1 : -1);
+        copy.addProperty("isSignIn", row.getAsJsonArray("signedIn").contains(user.get("id")) ? 1 : -1);
         return copy;
     }
 

@@ -20,8 +20,7 @@ public class WarningApi implements StubServer.Module {
         Store store = server.store;
         store.seed("seed-warning.json");
         server.on("dangerAttention/list", req -> {
-            String companyId = req.param("companyId") == null || req.param("companyId").isEmpty()
-                    ? req.user.get("companyId").getAsString() : req.param("companyId");
+            String companyId = req.company();
             String level = req.param("level") == null ? "" : req.param("level");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject warning : store.table("warnings")) {
