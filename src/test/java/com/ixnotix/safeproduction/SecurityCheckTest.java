@@ -26,6 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -198,12 +199,51 @@ public class SecurityCheckTest extends ServerTest {
         tapText(hub, "生产一车间日常检查整改通知");
         Activity rectification = next(hub);
         await(() -> texts(rectification).containsAll(Arrays.asList("整改类型：限期整改", "接收人：王班长", "提交")));
+        assertFalse(texts(rectification).contains("同意"));
         rectification.findViewById(R.id.btnAgain).performClick();
         Activity remark = next(rectification);
         type(remark, R.id.edtContent, "已更换灭火器");
         remark.findViewById(R.id.btnEdit).performClick();
         await(() -> todo.get("state").getAsInt() == 1);
         assertEquals("已更换灭火器", todo.getAsJsonArray("todoItemList").get(0).getAsJsonObject().get("comment").getAsString());
+
+        // its creator reviews it
+        login("13800000001");
+        TodoListAct mine = open(TodoListAct.class, new Intent(RuntimeEnvironment.getApplication(), TodoListAct.class));
+        tapText(mine, "生产一车间日常检查整改通知");
+        Activity review = next(mine);
+        await(() -> texts(review).containsAll(Arrays.asList("退回", "同意")));
+        assertFalse(texts(review).contains("提交"));
+
+        // an external check names no department of ours: the rectifier screen asks for it
+        String external = newCheck("22", "1", "外部单位检查", "[{\"type\":\"11\",\"content\":\"安全帽破损\",\"orderTime\":\"2024-05-20\",\"illustrate\":\"更换\"}]");
+        Activity externalCheck = openFromSearch("外部单位检查");
+        // the screen the recipient's remark started is not this one's
+        shadowOf(externalCheck).clearNextStartedActivities();
+        rowShowing(externalCheck.getWindow().getDecorView(), "安全帽破损").findViewById(R.id.btnFail).performClick();
+        await(() -> (int) fieldValue(externalCheck, "alreadyWrite") == 1);
+        tapText(externalCheck, "外部");
+        type(externalCheck, R.id.etDepartment, "华安消防工程公司");
+        type(externalCheck, R.id.etPersonage, "李工");
+        externalCheck.findViewById(R.id.btnSaveAndCommit).performClick();
+        await(() -> shadowOf(externalCheck).peekNextStartedActivity() != null);
+        assertEquals("华安消防工程公司", check(external).get("otherDepName").getAsString());
+        Activity chooser = next(externalCheck);
+        chooser.findViewById(R.id.tvAcceptDepartment).performClick();
+        pick(chooser, tickThenFinish("生产一车间"));
+        chooser.findViewById(R.id.tvRecipient).performClick();
+        pick(chooser, tickThenFinish("生产一车间"));
+        assertTrue(texts(chooser).containsAll(Arrays.asList("生产一车间", "王班长")));
+        chooseInDialog(chooser.findViewById(R.id.btnChangeType), "限期整改");
+        tap(chooser, R.id.btnRectifyTime);
+        ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
+        type(chooser, R.id.edtContent, "更换安全帽");
+        chooser.findViewById(R.id.btnConfirm).performClick();
+        await(() -> shadowOf(chooser).peekNextStartedActivity() != null);
+        JsonObject externalTodo = server.store.table("todos").get(server.store.table("todos").size() - 1);
+        assertEquals(external, externalTodo.get("pid").getAsString());
+        assertEquals("[3]", externalTodo.get("userIds").toString());
+        assertEquals("生产一车间", externalTodo.get("appointeesName").getAsString());
     }
 
     private static Activity openFromSearch(String content) {

@@ -112,8 +112,13 @@ public class ChooseRectifierAct extends BaseActivity<ActChooseRectifierBinding> 
     protected void initData(Bundle state) {
         parseIntent();
         getChangeCategory();
-        // This needs the ORGNO and USERLIST extras. Only the four-argument start puts both.
-        // userList is a comma-separated list of numeric user ids, for example "4,7".
+        // The four-argument start puts the ORGNO and USERLIST extras; userList is a
+        // comma-separated list of numeric user ids, for example "4,7". Without them the user
+        // chooses the department and the people here.
+        if (orgNo == null) {
+            setonClickListener(onClickListener, binding.tvAcceptDepartment, binding.tvRecipient);
+            return;
+        }
         getUnit(Integer.parseInt(orgNo));
         getCheckPerson(userList.split(","));
     }
@@ -260,10 +265,12 @@ public class ChooseRectifierAct extends BaseActivity<ActChooseRectifierBinding> 
         }
         binding.tvRecipient.setText(stringBuilder.toString());
         chosenId = stringBuilderId.toString();
+        userList = chosenId;
 
     }
     private void setChosenDepartment() {
         binding.tvAcceptDepartment.setText(chosenItem.getLabel());
+        orgNo = String.valueOf(chosenItem.getValue());
     }
     private void chooseChangeCategory() {
         NormalChooseDialog.getFragment("整改类型", categoryList).setOnCallBack(new NormalChooseDialog.OnCallBack() {
@@ -400,6 +407,12 @@ public class ChooseRectifierAct extends BaseActivity<ActChooseRectifierBinding> 
                     break;
                 case R.id.btnAddPic:
                     choosePic();
+                    break;
+                case R.id.tvAcceptDepartment:
+                    ChooseRectificationDepartmentAct.start(ChooseRectifierAct.this, chosenItem);
+                    break;
+                case R.id.tvRecipient:
+                    ChooseParticipantsTreeAct.start(ChooseRectifierAct.this, chosenList, otherPerson, false, false);
                     break;
             }
         }

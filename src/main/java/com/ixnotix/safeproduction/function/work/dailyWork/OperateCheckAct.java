@@ -409,7 +409,7 @@ public class OperateCheckAct extends BaseActivity<ActOperateCheckBinding> implem
             binding.btnSave.setEnabled(true);
             binding.btnSaveAndCommit.setEnabled(true);
             if (listNoPass != null && listNoPass.size() != 0)
-                ChooseRectifierAct.start(this, id, String.valueOf(chosenItem.getValue()), chosenListId);
+                chooseRectifier();
             else {
                 post(new RefreshTrainEvent());
                 onBackPressed();
@@ -425,7 +425,7 @@ public class OperateCheckAct extends BaseActivity<ActOperateCheckBinding> implem
                     // Failed items from this visit and from the loaded record open the rectifier
                     // chooser. With none, the screen closes.
                     if (listNoPass != null && listNoPass.size() != 0)
-                        ChooseRectifierAct.start(OperateCheckAct.this, id, String.valueOf(chosenItem.getValue()), chosenListId);
+                        chooseRectifier();
                     else {
                         post(new RefreshTrainEvent());
                         onBackPressed();
@@ -437,6 +437,17 @@ public class OperateCheckAct extends BaseActivity<ActOperateCheckBinding> implem
                 }
             }
         }, OperateCheckAct.this);
+    }
+
+    /**
+     * An internal check hands its department and people on; an external one names none of ours,
+     * so the rectifier screen asks for them.
+     */
+    private void chooseRectifier() {
+        if (type == 1)
+            ChooseRectifierAct.start(this, id, String.valueOf(chosenItem.getValue()), chosenListId);
+        else
+            ChooseRectifierAct.start(this, id);
     }
 
     private void commit() {//提交,再上传文件

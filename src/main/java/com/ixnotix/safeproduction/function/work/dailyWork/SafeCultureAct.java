@@ -143,6 +143,7 @@ public class SafeCultureAct extends BaseActivity<ActSafeCultureBinding> {
 
     private void getDepartmentTypeList() {
         DepartmentTypeListParam departmentTypeListParam = new DepartmentTypeListParam();
+        departmentTypeListParam.orgNumber = companyId;
         CommonLoader.get2(departmentTypeListParam, this, new CommonLoader.OnResponseListener() {
             @Override
             public void onResponse(RequestResult result) {
@@ -179,6 +180,7 @@ public class SafeCultureAct extends BaseActivity<ActSafeCultureBinding> {
         param.pageSize = "10";
         // Sends an empty orgNo until a department has been picked.
         param.orgNo = defaultType != null ? defaultType.getValue() : "";
+        param.companyId = companyId;
 
         CommonLoader.post(param, this, new CommonLoader.OnResponseListener() {
             @Override

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.ixnotix.safeproduction.MainActivity;
 import com.ixnotix.safeproduction.R;
 import com.ixnotix.safeproduction.ServerTest;
 import com.ixnotix.safeproduction.api.model.bean.NormalMapListBean;
@@ -51,6 +52,11 @@ public class KnowledgeTest extends ServerTest {
 
         LawsAndRegulationsDetailAct detail = next(laws);
         await(() -> texts(detail).contains("安全生产法全文.txt"));
+        // every file shows and opens, the second too
+        tapText(detail, "安全生产法释义.txt");
+        Intent file = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, file.getAction());
+        assertEquals("安全生产法释义.txt", server.store.find("files", file.getData().getQueryParameter("id")).get("fileName").getAsString());
         assertTrue(texts(detail).get(texts(detail).size() - 1).startsWith("第一条 为了加强安全生产工作"));
         JsonObject law = server.store.find("legal", "1");
         assertFalse(Store.isRead(law, server.store.find("users", "1")));
@@ -173,5 +179,17 @@ public class KnowledgeTest extends ServerTest {
         await(() -> texts(detail).contains("王班长,赵工程师"));
         assertTrue(texts(detail).containsAll(Arrays.asList("安全月知识竞赛", "安全培训,安全宣传", "张安全", "全员参加安全知识答题")));
         assertEquals(2, ((ViewGroup) detail.findViewById(R.id.flexImgs)).getChildCount());
+
+        // the group account sees and filters the company it chose
+        login("13800000002");
+        MainActivity main = open(MainActivity.class, new Intent());
+        rowShowing(main.findViewById(R.id.rcDailyWork), "安全文化").performClick();
+        AllCompanyListAct companies = next(main);
+        rowShowing(companies.findViewById(R.id.rcCompany), "第一化工有限公司").performClick();
+        SafeCultureAct chosen = next(companies);
+        RecyclerView chosenRows = chosen.findViewById(R.id.rcSecurityCheck);
+        rowShowing(chosenRows, "安全月知识竞赛");
+        chooseInPopup(chosen.findViewById(R.id.btnAssessmentSearch), "生产一车间");
+        await(() -> chosenRows.getAdapter().getItemCount() == 0);
     }
 }
