@@ -1,8 +1,9 @@
 /*
  * Part of the server stand-in (see StubServer): the data center's statistics, computed from the
  * stored "checks" (each problem item of a check is a hidden danger, state 1 rectified), "photos"
- * and "users" of the caller's company, per department; and its personnel list with the role names
- * of seed-stats.json.
+ * and "users" of the caller's company, per department, and for the usage table also its
+ * "trainings", "meetings" (notices), "cultures", dynamic reports ("news" of newsType 2) and
+ * "warnings"; and its personnel list with the role names of seed-stats.json.
  */
 package stubserver;
 
@@ -12,6 +13,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 public class StatsApi implements StubServer.Module {
 
@@ -58,21 +60,28 @@ public class StatsApi implements StubServer.Module {
             JsonArray list = new JsonArray();
             for (JsonObject org : orgs(store, req)) {
                 String orgId = org.get("id").getAsString();
-                int checks = 0;
+                int trainings = count(store, "trainings", "orgId", orgId, from, to, any -> true);
+                int meetings = count(store, "meetings", "orgId", orgId, from, to, any -> true);
+                int checks = count(store, "checks", "orgNo", orgId, from, to, any -> true);
                 int photos = 0;
-                for (JsonObject check : store.table("checks")) {
-                    checks += check.get("orgNo").getAsString().equals(orgId) && within(check, from, to) ? 1 : 0;
-                }
                 for (JsonObject photo : store.table("photos")) {
                     JsonObject user = store.find("users", photo.get("userId").getAsString());
                     photos += user != null && user.get("orgId").getAsString().equals(orgId) && within(photo, from, to) ? 1 : 0;
                 }
+                int cultures = count(store, "cultures", "orgNo", orgId, from, to, any -> true);
+                int news = count(store, "news", "orgId", orgId, from, to, report -> report.get("newsType").getAsString().equals("2"));
+                int warnings = count(store, "warnings", "orgId", orgId, from, to, any -> true);
                 JsonObject row = new JsonObject();
                 row.addProperty("orgName", org.get("name").getAsString());
                 row.addProperty("orgNo", orgId);
+                row.addProperty("trainingTimes", trainings);
+                row.addProperty("meetingTime", meetings);
                 row.addProperty("checkTimes", checks);
                 row.addProperty("photoTimes", photos);
-                row.addProperty("sum", checks + photos);
+                row.addProperty("safeCount", cultures);
+                row.addProperty("newsCount", news);
+                row.addProperty("dangerCount", warnings);
+                row.addProperty("sum", trainings + meetings + checks + photos + cultures + news + warnings);
                 list.add(row);
             }
             return list;
@@ -107,6 +116,16 @@ public class StatsApi implements StubServer.Module {
     private static String day(String date) {
         String[] parts = date.trim().split("-");
         return String.format("%s-%02d-%02d", parts[0], Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
+    }
+
+    /** The rows of a table of the department (in its field orgField), dated within the period, of the kind. */
+    private static int count(Store store, String table, String orgField, String orgId, String from, String to,
+                             Predicate<JsonObject> kind) {
+        int count = 0;
+        for (JsonObject row : store.table(table)) {
+            count += row.has(orgField) && row.get(orgField).getAsString().equals(orgId) && within(row, from, to) && kind.test(row) ? 1 : 0;
+        }
+        return count;
     }
 
     private static boolean within(JsonObject row, String from, String to) {

@@ -1,6 +1,7 @@
 /*
- * Part of the server stand-in (see StubServer): accounts (login with the password, user info,
- * logout, password and name changes), the app version, uploaded files and the web pages.
+ * Part of the server stand-in (see StubServer): accounts (login with the password, user info with
+ * this month's points, logout, password and name changes), the app version, uploaded files and the
+ * web pages.
  */
 package stubserver;
 
@@ -8,6 +9,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 public class UserApi implements StubServer.Module {
 
@@ -25,7 +28,19 @@ public class UserApi implements StubServer.Module {
             }
             throw new StubServer.Refusal(4002, "用户名或密码错误");
         });
-        server.on("user/getUserInfo", req -> publicUser(req.user));
+        server.on("user/getUserInfo", req -> {
+            // 本月积分: the sum of the caller's points records dated in the current month.
+            String month = new SimpleDateFormat("yyyy-MM").format(new Date());
+            long point = 0;
+            for (JsonObject record : store.table("points")) {
+                if (record.get("userId").equals(req.user.get("id")) && record.get("createTime").getAsString().startsWith(month)) {
+                    point += record.get("point").getAsLong();
+                }
+            }
+            JsonObject user = publicUser(req.user);
+            user.addProperty("point", point);
+            return user;
+        });
         server.on("user/logout", req -> {
             store.logout(req.token);
             return "退出成功";
@@ -44,6 +59,10 @@ public class UserApi implements StubServer.Module {
             return "修改成功";
         });
         server.on("pubFile/upload", req -> {
+            // The app sends a record's whole set of a kind at once, its stored files again (which
+            // CommonLoader.uploadFile downloads first) with the new ones: the set replaces the
+            // earlier one.
+            store.table("files").removeAll(store.files(req.need("pid"), req.need("fileType")));
             JsonArray saved = new JsonArray();
             for (Req.Upload upload : req.files("file")) {
                 saved.add(store.saveFile(upload, req.need("pid"), req.need("fileType")));

@@ -1,6 +1,7 @@
 /*
  * Part of the server stand-in (see StubServer): warnings (预警通知), seeded in seed-warning.json
- * (the app creates none), newest first by company (default the caller's) and level, in pages of
+ * (the app creates none; each names its company and issuing department, orgId), newest first by
+ * company (default the caller's) and level, in pages of
  * {content, total}; a user has read the warnings the list screen showed him. The levels are the
  * option list "selectDangerLevelType".
  */

@@ -20,8 +20,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -58,10 +60,20 @@ public class MineTest extends ServerTest {
 
     @Test
     public void profileComesFromTheServer() {
-        MainActivity main = mineTab("13800000001");
-        assertEquals("张安全", textOf(main, R.id.tvName));
-        assertEquals("第一化工有限公司 安全环保部", textOf(main, R.id.tvDepartment));
-        assertEquals("本月积分:120", textOf(main, R.id.tvIntegral));
+        // 本月积分: the points records of this month, not of this month a year ago
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        String yearAgo = (Integer.parseInt(now.substring(0, 4)) - 1) + now.substring(4);
+        for (String[] record : new String[][]{{"4", now}, {"7", yearAgo}}) {
+            JsonObject point = new JsonObject();
+            point.addProperty("userId", 5);
+            point.addProperty("point", record[0]);
+            point.addProperty("createTime", record[1]);
+            server.store.insert("points", point);
+        }
+        MainActivity main = mineTab("13800000005");
+        assertEquals("钱主任", textOf(main, R.id.tvName));
+        assertEquals("第二机械制造有限公司 安全办", textOf(main, R.id.tvDepartment));
+        assertEquals("本月积分:4", textOf(main, R.id.tvIntegral));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.ixnotix.safeproduction.api.param.NewSecurityCheckParam;
+import com.ixnotix.safeproduction.api.param.UpdateDepAndUserParam;
 import com.ixnotix.safeproduction.databinding.ItemNewMoreProblemItemBinding;
 import com.ixnotix.safeproduction.function.work.dailyWork.InternalFrag;
 import com.ixnotix.safeproduction.function.work.dailyWork.SearchSecurityCheckAct;
@@ -148,7 +149,7 @@ public class SecurityCheckTest extends ServerTest {
     }
 
     @Test
-    public void operatingACheckPassesAndFailsItemsAndSendsTheRectificationToTheChosenPeople() {
+    public void operatingACheckPassesAndFailsItemsAndSendsTheRectificationToTheChosenPeople() throws IOException {
         login("13800000001");
         String id = newCheck("22", "1", "消防检查", "[{\"type\":\"11\",\"content\":\"灭火器过期\",\"orderTime\":\"2024-05-20\",\"illustrate\":\"更换\"},"
                 + "{\"type\":\"21\",\"content\":\"疏散通道堵塞\",\"orderTime\":\"2024-05-20\",\"illustrate\":\"清理\"}]");
@@ -244,6 +245,21 @@ public class SecurityCheckTest extends ServerTest {
         assertEquals(external, externalTodo.get("pid").getAsString());
         assertEquals("[3]", externalTodo.get("userIds").toString());
         assertEquals("生产一车间", externalTodo.get("appointeesName").getAsString());
+
+        // a saved check sends its stored pictures again with a new one: it keeps one of each
+        String pictured = newCheck("22", "1", "带照片的检查", null);
+        call(new UpdateDepAndUserParam(pictured, 22, "3", 1, "", ""));
+        for (int pictures : new int[]{2, 1}) {
+            Activity resave = openFromSearch("带照片的检查");
+            awaitText(resave, "生产一车间");
+            for (int i = 0; i < pictures; i++) {
+                resave.findViewById(R.id.btnAddPic).performClick();
+                answerPictureChooser(resave);
+            }
+            resave.findViewById(R.id.btnSave).performClick();
+            await(resave::isFinishing);
+        }
+        assertEquals(3, server.store.files(pictured, "12").size());
     }
 
     private static Activity openFromSearch(String content) {

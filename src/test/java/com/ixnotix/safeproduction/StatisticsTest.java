@@ -25,8 +25,8 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 
 /**
- * M1: the data center's three tables show the counts of the checks, photos and users the server
- * holds.
+ * M1: the data center's three tables show the counts of the checks, photos, trainings, notices,
+ * safe culture items, dynamic reports, warnings and users the server holds.
  */
 public class StatisticsTest extends ServerTest {
 
@@ -45,6 +45,14 @@ public class StatisticsTest extends ServerTest {
         server.store.insert("photos", row("{companyId:'2', userId:3, createTime:'" + now + "', status:1}"));
         server.store.insert("photos", row("{companyId:'2', userId:3, createTime:'" + now + "', status:2}"));
         server.store.insert("photos", row("{companyId:'2', userId:4, createTime:'2020-01-20 15:00:00', status:1}"));
+        // one of each other kind in 设备管理部 that January, and a news item that is no dynamic report
+        String january = "createTime:'2020-01-15 10:00:00'";
+        server.store.insert("trainings", row("{orgId:'23', state:'2', " + january + "}"));
+        server.store.insert("meetings", row("{orgId:'23', state:'2', " + january + "}"));
+        server.store.insert("cultures", row("{orgNo:'23', " + january + "}"));
+        server.store.insert("news", row("{orgId:'23', newsType:'2', " + january + "}"));
+        server.store.insert("news", row("{orgId:'23', newsType:'3', " + january + "}"));
+        server.store.insert("warnings", row("{orgId:'23', " + january + "}"));
 
         StatisticalAnalysis activity = open(StatisticalAnalysis.class, new Intent(RuntimeEnvironment.getApplication(), StatisticalAnalysis.class));
         List<Fragment> tabs = activity.getSupportFragmentManager().getFragments();
@@ -58,7 +66,7 @@ public class StatisticsTest extends ServerTest {
         // 使用统计: this month's checks and photos by department
         assertEquals("1", cell(rows(tabs.get(1)), "部门", "生产一车间", "安全检查"));
         assertEquals("2", cell(rows(tabs.get(1)), "部门", "生产一车间", "隐患随手拍"));
-        assertEquals("0", cell(rows(tabs.get(1)), "部门", "设备管理部", "   合计   "));
+        assertEquals("0", cell(rows(tabs.get(1)), "部门", "设备管理部", "安全检查"));
         // 人员统计: the company's users
         assertEquals("生产一车间", cell(rows(tabs.get(2)), "  姓名  ", "王班长", "   部门  "));
         assertEquals("员工", cell(rows(tabs.get(2)), "  姓名  ", "王班长", "   职务   "));
@@ -72,6 +80,10 @@ public class StatisticsTest extends ServerTest {
         dialog.getButton(Dialog.BUTTON_POSITIVE).performClick();
         await(() -> "1".equals(cell(rows(tabs.get(1)), "部门", "设备管理部", "隐患随手拍")));
         assertEquals("1", cell(rows(tabs.get(1)), "部门", "设备管理部", "安全检查"));
+        for (String column : new String[]{"教育培训", "通知公告", "安全文化", "动态报送", "预警通知"}) {
+            assertEquals(column, "1", cell(rows(tabs.get(1)), "部门", "设备管理部", column));
+        }
+        assertEquals("7", cell(rows(tabs.get(1)), "部门", "设备管理部", "   合计   "));
         assertEquals("0", cell(rows(tabs.get(1)), "部门", "生产一车间", "   合计   "));
     }
 
