@@ -77,8 +77,6 @@ public class MeetingApi implements StubServer.Module {
                 row.addProperty("comment", req.need("comment"));
             } else {
                 fillForm(store, row, req);
-                // The app uploads all of the notice's pictures again after an edit.
-                store.table("files").removeAll(store.files(row.get("id").getAsString(), "8"));
             }
             return row.get("id").getAsString();
         });

@@ -42,7 +42,7 @@ public class MineApi implements StubServer.Module {
     }
 
     /** The caller's rows, newest first. */
-    private static List<JsonObject> mine(List<JsonObject> table, Req req) {
+    static List<JsonObject> mine(List<JsonObject> table, Req req) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject row : table) {
             if (row.get("userId").equals(req.user.get("id"))) {

@@ -91,12 +91,6 @@ public class TrainingApi implements StubServer.Module {
         });
         server.on("training/editTraining", req -> {
             JsonObject row = own(store, req, req.need("id"));
-            if (req.param("state") != null) {
-                // A full edit: the kept attachments are uploaded again after it (still downloadable).
-                for (JsonObject file : store.files(row.get("id").getAsString(), "6")) {
-                    file.addProperty("pid", "");
-                }
-            }
             fill(row, req);
             return row.get("id").getAsString();
         });

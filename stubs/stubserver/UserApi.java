@@ -32,8 +32,8 @@ public class UserApi implements StubServer.Module {
             // 本月积分: the sum of the caller's points records dated in the current month.
             String month = new SimpleDateFormat("yyyy-MM").format(new Date());
             long point = 0;
-            for (JsonObject record : store.table("points")) {
-                if (record.get("userId").equals(req.user.get("id")) && record.get("createTime").getAsString().startsWith(month)) {
+            for (JsonObject record : MineApi.mine(store.table("points"), req)) {
+                if (record.get("createTime").getAsString().startsWith(month)) {
                     point += record.get("point").getAsLong();
                 }
             }

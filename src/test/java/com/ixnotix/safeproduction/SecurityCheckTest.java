@@ -177,12 +177,7 @@ public class SecurityCheckTest extends ServerTest {
 
         Activity rectifier = next(operate);
         await(() -> texts(rectifier).containsAll(Arrays.asList("生产一车间", "王班长")));
-        chooseInDialog(rectifier.findViewById(R.id.btnChangeType), "限期整改");
-        tap(rectifier, R.id.btnRectifyTime);
-        ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
-        type(rectifier, R.id.edtContent, "更换灭火器并清理通道");
-        rectifier.findViewById(R.id.btnConfirm).performClick();
-        await(() -> shadowOf(rectifier).peekNextStartedActivity() != null);
+        rectify(rectifier, "更换灭火器并清理通道");
         JsonObject todo = server.store.table("todos").get(2);
         assertEquals("check_record", todo.get("tableName").getAsString());
         assertEquals(id, todo.get("pid").getAsString());
@@ -235,12 +230,7 @@ public class SecurityCheckTest extends ServerTest {
         chooser.findViewById(R.id.tvRecipient).performClick();
         pick(chooser, tickThenFinish("生产一车间"));
         assertTrue(texts(chooser).containsAll(Arrays.asList("生产一车间", "王班长")));
-        chooseInDialog(chooser.findViewById(R.id.btnChangeType), "限期整改");
-        tap(chooser, R.id.btnRectifyTime);
-        ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
-        type(chooser, R.id.edtContent, "更换安全帽");
-        chooser.findViewById(R.id.btnConfirm).performClick();
-        await(() -> shadowOf(chooser).peekNextStartedActivity() != null);
+        rectify(chooser, "更换安全帽");
         JsonObject externalTodo = server.store.table("todos").get(server.store.table("todos").size() - 1);
         assertEquals(external, externalTodo.get("pid").getAsString());
         assertEquals("[3]", externalTodo.get("userIds").toString());
@@ -260,6 +250,16 @@ public class SecurityCheckTest extends ServerTest {
             await(resave::isFinishing);
         }
         assertEquals(3, server.store.files(pictured, "12").size());
+    }
+
+    /** In the rectifier screen: 限期整改, today, the content, 确定; waits for the screen it opens. */
+    private static void rectify(Activity rectifier, String content) {
+        chooseInDialog(rectifier.findViewById(R.id.btnChangeType), "限期整改");
+        tap(rectifier, R.id.btnRectifyTime);
+        ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
+        type(rectifier, R.id.edtContent, content);
+        rectifier.findViewById(R.id.btnConfirm).performClick();
+        await(() -> shadowOf(rectifier).peekNextStartedActivity() != null);
     }
 
     private static Activity openFromSearch(String content) {
