@@ -87,7 +87,7 @@ public class Req {
 
     private static String decode(String text, boolean form) {
         try {
-            // A GET query keeps a literal '+', as createWithGet puts values in unencoded.
+            // A GET query keeps a literal '+', as createWithGet encodes a space as %20, not '+'.
             return URLDecoder.decode(form ? text : text.replace("+", "%2B"), "UTF-8");
         } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             return text;

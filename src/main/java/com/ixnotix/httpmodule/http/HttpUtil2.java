@@ -1,6 +1,7 @@
 package com.ixnotix.httpmodule.http;
 
 import android.content.Context;
+import android.net.Uri;
 import android.util.Log;
 
 import com.google.gson.Gson;
@@ -185,7 +186,7 @@ public class HttpUtil2 {
     }
 
     /**
-     * Builds a GET URL from createParams(). Pairs are appended exactly as given, so a=1 and b=2
+     * Builds a GET URL from createParams(). Names and values are percent-encoded, so a=1 and b=2
      * give ".../apiName?a=1&b=2".
      */
     public static Request createWithGet(BaseParam mEntity) {
@@ -196,9 +197,9 @@ public class HttpUtil2 {
             builder.append("?");
             for (int i = 0; i < params.size(); i++) {
                 BasicNameValuePair pair = params.get(i);
-                builder.append(pair.getName());
+                builder.append(Uri.encode(pair.getName()));
                 builder.append("=");
-                builder.append(pair.getValue());
+                builder.append(Uri.encode(pair.getValue()));
                 if (i < params.size() - 1) {
                     builder.append("&");
                 }
