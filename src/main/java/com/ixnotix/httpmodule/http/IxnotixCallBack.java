@@ -45,8 +45,7 @@ public abstract class IxnotixCallBack<T> extends Callback<JSONObject> {
     @Override
     public void onResponse(JSONObject response, int id) {
         try {
-            // A missing "code" or "data" field only prints a stack trace, and neither success nor
-            // fail is called.
+            // A missing "code" or "data" field prints a stack trace and the reply goes to fail.
             int code = response.getInt("code");
             if (code == 0) {
                 Log.e("res","succ: "+response.toString());
@@ -57,6 +56,7 @@ public abstract class IxnotixCallBack<T> extends Callback<JSONObject> {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            fail(response);
         }
     }
 
@@ -81,13 +81,15 @@ public abstract class IxnotixCallBack<T> extends Callback<JSONObject> {
             cookieFromResponse = m.group();
         } else if (mm.find()) {
             cookieFromResponse = mm.group();
+        } else {
+            return null;
         }
         // Drops the first 11 characters ("Set-Cookie:") and the trailing ';', so "Set-Cookie:
         // a=b;" stores " a=b".
         COOKIE = cookieFromResponse.substring(11, cookieFromResponse.length() - 1);
         LocalUserCache.getInstance().setCookie(COOKIE);
         Log.e("TAG", "PHPSessionId：：received");
-        return COOKIE.substring(11);
+        return COOKIE.length() >= 11 ? COOKIE.substring(11) : "";
     }
 
 
