@@ -145,9 +145,8 @@ public class CommonLoader {
                     RequestResult requetResult = new RequestResult();
                     try {
                         int code = response.getInt("code");
-                        // If "code" or "error_msg" is missing, the exception is only printed and
-                        // the listener is never called.
-                        String errorMsg = response.getString("error_msg");
+                        // A missing "error_msg" gives an empty message.
+                        String errorMsg = response.optString("error_msg");
                         requetResult.setCode(code);
                         requetResult.setErrorMsg(errorMsg);
                         onResponseListener.onResponse(requetResult);
@@ -241,9 +240,9 @@ public class CommonLoader {
                         if (!imgSaveDir.exists()) {
                             imgSaveDir.mkdirs();
                         }
-                        // Names come from the current time in milliseconds, for example
-                        // 1700000000000.jpg.
-                        String fileName = System.currentTimeMillis() + "." + "jpg";
+                        // Names come from the current time in milliseconds and the list index,
+                        // for example 1700000000000_0.jpg.
+                        String fileName = System.currentTimeMillis() + "_" + imagePaths.size() + "." + "jpg";
                         File imgSaveFile = new File(imgSaveDir, fileName);
                         copy(file, imgSaveFile);
                         Log.e("zzn2", imgSaveFile.getPath());
@@ -270,9 +269,14 @@ public class CommonLoader {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Any failure while preparing files only shows a toast. The listener
-                        // receives no result in that case.
+                        // Any failure while preparing files shows a toast and reports 1047 to the
+                        // listener.
                         ToastUtil.showShortToast("图片上传失败，请删除原图后重试");
+                        if (onResponseListener != null) {
+                            RequestResult requetResult = new RequestResult();
+                            requetResult.setCode(1047);
+                            onResponseListener.onResponse(requetResult);
+                        }
                     }
 
                     @Override
@@ -313,7 +317,7 @@ public class CommonLoader {
                             if (!imgSaveDir.exists()) {
                                 imgSaveDir.mkdirs();
                             }
-                            String fileName = System.currentTimeMillis() + "." + "jpg";
+                            String fileName = System.currentTimeMillis() + "_" + i + "_" + j + "." + "jpg";
                             File imgSaveFile = new File(imgSaveDir, fileName);
                             copy(file, imgSaveFile);
                             Log.e("zzn2", imgSaveFile.getPath());
@@ -343,6 +347,11 @@ public class CommonLoader {
                     @Override
                     public void onError(Throwable e) {
                         ToastUtil.showShortToast("图片上传失败，请删除原图后重试");
+                        if (onResponseListener != null) {
+                            RequestResult requetResult = new RequestResult();
+                            requetResult.setCode(1047);
+                            onResponseListener.onResponse(requetResult);
+                        }
                     }
 
                     @Override
@@ -381,7 +390,7 @@ public class CommonLoader {
                         if (!imgSaveDir.exists()) {
                             imgSaveDir.mkdirs();
                         }
-                        String fileName = System.currentTimeMillis() + "." + "jpg";
+                        String fileName = System.currentTimeMillis() + "_" + map.size() + "." + "jpg";
                         File imgSaveFile = new File(imgSaveDir, fileName);
                         copy(file, imgSaveFile);
                         Log.e("zzn2", imgSaveFile.getPath());
@@ -412,7 +421,7 @@ public class CommonLoader {
                             if (!imgSaveDir.exists()) {
                                 imgSaveDir.mkdirs();
                             }
-                            String fileName = System.currentTimeMillis() + "." + "jpg";
+                            String fileName = System.currentTimeMillis() + "_" + i + "_" + j + "." + "jpg";
                             File imgSaveFile = new File(imgSaveDir, fileName);
                             copy(file, imgSaveFile);
                             Log.e("zzn2", imgSaveFile.getPath());
@@ -441,6 +450,11 @@ public class CommonLoader {
                     @Override
                     public void onError(Throwable e) {
                         ToastUtil.showShortToast("图片上传失败，请删除原图后重试");
+                        if (onResponseListener != null) {
+                            RequestResult requetResult = new RequestResult();
+                            requetResult.setCode(1047);
+                            onResponseListener.onResponse(requetResult);
+                        }
                     }
 
                     @Override
@@ -481,7 +495,7 @@ public class CommonLoader {
                         }
                         // Named saveName so it does not shadow the fileName parameter used in
                         // onNext.
-                        String saveName = System.currentTimeMillis() + "." + "jpg";
+                        String saveName = System.currentTimeMillis() + "_" + imagePaths.size() + "." + "jpg";
                         File imgSaveFile = new File(imgSaveDir, saveName);
                         copy(file, imgSaveFile);
                         Log.e("zzn2", imgSaveFile.getPath());
@@ -505,6 +519,11 @@ public class CommonLoader {
                     @Override
                     public void onError(Throwable e) {
                         ToastUtil.showShortToast("图片上传失败，请删除原图后重试");
+                        if (onResponseListener != null) {
+                            RequestResult requetResult = new RequestResult();
+                            requetResult.setCode(1047);
+                            onResponseListener.onResponse(requetResult);
+                        }
                     }
 
                     @Override
@@ -547,7 +566,7 @@ public class CommonLoader {
                         if (!imgSaveDir.exists()) {
                             imgSaveDir.mkdirs();
                         }
-                        String fileName = System.currentTimeMillis() + "." + "jpg";
+                        String fileName = System.currentTimeMillis() + "_" + imagePaths.size() + "." + "jpg";
                         File imgSaveFile = new File(imgSaveDir, fileName);
                         copy(file, imgSaveFile);
                         Log.e("zzn2", imgSaveFile.getPath());
@@ -573,6 +592,11 @@ public class CommonLoader {
                     @Override
                     public void onError(Throwable e) {
                         ToastUtil.showShortToast("图片上传失败，请删除原图后重试");
+                        if (onResponseListener != null) {
+                            RequestResult requetResult = new RequestResult();
+                            requetResult.setCode(1047);
+                            onResponseListener.onResponse(requetResult);
+                        }
                     }
 
                     @Override
@@ -682,6 +706,7 @@ public class CommonLoader {
                     }
                 } else {
                     // A non-2xx HTTP status is passed on as the result code, for example 500.
+                    response.close();
                     error(new Exception(), response.code());
                 }
             }
@@ -762,9 +787,8 @@ public class CommonLoader {
                     final RequestResult requetResult = new RequestResult();
                     try {
                         int code = response.getInt("status");
-                        // Failure responses need both "status" and "message". If either is
-                        // missing, the exception is only printed and no result is delivered.
-                        String errorMsg = response.getString("message");
+                        // A missing "message" gives an empty message.
+                        String errorMsg = response.optString("message");
                         requetResult.setCode(code);
                         requetResult.setErrorMsg(errorMsg);
                         mPlatform.execute(new Runnable() {
