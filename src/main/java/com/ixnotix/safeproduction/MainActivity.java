@@ -45,6 +45,9 @@ public class MainActivity extends BaseAnalyticActivity<ActivityMainBinding> {
     private Fragment currentFrag;
     private Fragment lastFrag;
     private FragmentTransaction mFragmentTransaction;
+    private static final String TAG_WORK = "tab_work";
+    private static final String TAG_NEWS = "tab_news";
+    private static final String TAG_MINE = "tab_mine";
     /**
      * Both versions stay "" until they are read: the local one in initView, the server one after
      * the request succeeds.
@@ -106,8 +109,15 @@ public class MainActivity extends BaseAnalyticActivity<ActivityMainBinding> {
             public void onResponse(RequestResult result) {
                 if (result.succ()){
                     ServerVersionBean bean = result.getFormatedBean(ServerVersionBean.class);
+                    if (bean == null || bean.getVersion() == null) {
+                        return;
+                    }
                     serverVersionCode = bean.getVersion();
-                    compareVersionCode();
+                    try {
+                        compareVersionCode();
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                    }
                 }else{
                     ToastUtil.showShortToast(result.getErrorMsg());
                 }
@@ -204,14 +214,23 @@ public class MainActivity extends BaseAnalyticActivity<ActivityMainBinding> {
      */
     private void initFragment(){
         mFragmentManager = getSupportFragmentManager();//获取管理
-        // homeFrag is null here on every new activity instance, so the first tab is always created
-        // and added.
+        // Tab fragments restored by the fragment manager are reused; the first tab is created and
+        // added only if it was not restored, and restored other tabs are hidden.
+        homeFrag = (DailyWorkFrag) mFragmentManager.findFragmentByTag(TAG_WORK);
+        newsFrag = (NewsFrag) mFragmentManager.findFragmentByTag(TAG_NEWS);
+        mineFrag = (MineFrag) mFragmentManager.findFragmentByTag(TAG_MINE);
+        mFragmentTransaction = mFragmentManager.beginTransaction();//开启事物
         if (homeFrag == null){
-            mFragmentTransaction = mFragmentManager.beginTransaction();//开启事物
             homeFrag = new DailyWorkFrag();
-            mFragmentTransaction.add(R.id.flMain,homeFrag);
-            mFragmentTransaction.commit();
+            mFragmentTransaction.add(R.id.flMain,homeFrag,TAG_WORK);
         }
+        if (newsFrag != null){
+            mFragmentTransaction.hide(newsFrag);
+        }
+        if (mineFrag != null){
+            mFragmentTransaction.hide(mineFrag);
+        }
+        mFragmentTransaction.commit();
         // Sets lastFrag, so the tab listener can always hide something.
         showAndHideFragment(homeFrag);
         binding.rbWork.setChecked(true);
@@ -270,7 +289,7 @@ public class MainActivity extends BaseAnalyticActivity<ActivityMainBinding> {
                     mFragmentTransaction = mFragmentManager.beginTransaction();//开启事物
                     if (homeFrag == null){
                         homeFrag = new DailyWorkFrag();
-                        mFragmentTransaction.add(R.id.flMain,homeFrag);
+                        mFragmentTransaction.add(R.id.flMain,homeFrag,TAG_WORK);
                     }
                     mFragmentTransaction.hide(getLastFrag(lastFrag));
                     mFragmentTransaction.show(homeFrag);
@@ -285,7 +304,7 @@ public class MainActivity extends BaseAnalyticActivity<ActivityMainBinding> {
                     mFragmentTransaction = mFragmentManager.beginTransaction();//开启事物
                     if (newsFrag == null){
                         newsFrag = new NewsFrag();
-                        mFragmentTransaction.add(R.id.flMain,newsFrag);
+                        mFragmentTransaction.add(R.id.flMain,newsFrag,TAG_NEWS);
                     }
                     mFragmentTransaction.hide(getLastFrag(lastFrag));
                     mFragmentTransaction.show(newsFrag);
@@ -300,7 +319,7 @@ public class MainActivity extends BaseAnalyticActivity<ActivityMainBinding> {
                     mFragmentTransaction = mFragmentManager.beginTransaction();//开启事物
                     if (mineFrag == null){
                         mineFrag = new MineFrag();
-                        mFragmentTransaction.add(R.id.flMain,mineFrag);
+                        mFragmentTransaction.add(R.id.flMain,mineFrag,TAG_MINE);
                     }
                     mFragmentTransaction.hide(getLastFrag(lastFrag));
                     mFragmentTransaction.show(mineFrag);

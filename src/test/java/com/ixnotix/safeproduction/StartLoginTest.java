@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.webkit.WebView;
@@ -25,6 +26,7 @@ import com.ixnotix.supports.utils.SPUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -133,7 +135,8 @@ public class StartLoginTest extends ServerTest {
         version.addProperty("version", "1.0.1");
         try {
             login("13800000001");
-            MainActivity main = open(MainActivity.class, null);
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity main = controller.get();
             await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             assertEquals("发现新版本", shadowOf(dialog).getTitle().toString());
@@ -142,15 +145,21 @@ public class StartLoginTest extends ServerTest {
 
             tap(main, R.id.rbNews);
             assertTrue(visible(main, NewsFrag.class) && !visible(main, MineFrag.class) && !visible(main, DailyWorkFrag.class));
+            await(() -> ((ViewPager) main.findViewById(R.id.vp_content)).getAdapter() != null);
             tap(main, R.id.rbMine);
             assertTrue(visible(main, MineFrag.class) && !visible(main, NewsFrag.class));
-            tap(main, R.id.rbWork);
-            assertTrue(visible(main, DailyWorkFrag.class) && !visible(main, MineFrag.class));
+            // recreated on the Mine tab: the restored tabs are reused, and the Mine tab still shows
+            MainActivity recreated = controller.recreate().get();
+            assertEquals(3, recreated.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof DailyWorkFrag || f instanceof NewsFrag || f instanceof MineFrag).count());
+            assertTrue(visible(recreated, MineFrag.class) && !visible(recreated, DailyWorkFrag.class));
+            tap(recreated, R.id.rbWork);
+            assertTrue(visible(recreated, DailyWorkFrag.class) && !visible(recreated, MineFrag.class));
 
-            main.onBackPressed();
-            assertFalse(main.isFinishing());
-            main.onBackPressed();
-            assertTrue(main.isFinishing());
+            recreated.onBackPressed();
+            assertFalse(recreated.isFinishing());
+            recreated.onBackPressed();
+            assertTrue(recreated.isFinishing());
         } finally {
             version.addProperty("version", "1.0.0");
         }
