@@ -30,6 +30,7 @@ public class AddMoreProblemItemAdapter extends BaseRvAdapter {
     private List<MoreProblemItemBean> list;
     private ItemNewMoreProblemItemBinding binding;
     private int currentPosition;
+    private boolean isBinding;
     private EditChangeListener editChangeListener;
     private boolean isCanEdit;
     private OnItemListener OnItemListener;
@@ -60,16 +61,20 @@ public class AddMoreProblemItemAdapter extends BaseRvAdapter {
 
     @Override
     public void ItemAction(BaseHolder holder, final int position) {
-        // The shared text watchers write to the item at currentPosition. Binding sets it here, and
-        // gaining focus sets it again below.
+        // The shared text watchers write to the item at currentPosition. Binding sets it here for its
+        // own setText calls and then restores the focused item's position; gaining focus sets it below.
+        int focusedPosition = currentPosition;
         currentPosition = position;
         binding = (ItemNewMoreProblemItemBinding) holder.getBinding();
         binding.tvPlanTime.setText(list.get(position).getPlanTime());
         binding.tvCheckType.setText(list.get(position).getYhType());
         binding.btnDelete.setTag(position);
         binding.tvTitle.setTag(position);
+        isBinding = true;
         binding.edtProblem.setText(list.get(position).getProblem());
         binding.edtAdvice.setText(list.get(position).getAdvice());
+        isBinding = false;
+        currentPosition = binding.edtProblem.hasFocus() || binding.edtAdvice.hasFocus() ? position : focusedPosition;
         // The edit text ids carry the position so the focus listeners can read it back with
         // getId().
         binding.edtProblem.setId(position);
@@ -214,9 +219,9 @@ public class AddMoreProblemItemAdapter extends BaseRvAdapter {
 
         @Override
         public void afterTextChanged(Editable s) {
-            // binding is the most recently bound item. The callback fires only while the edit text
-            // has focus, so text set during binding does not trigger it.
-            if (binding.edtProblem.hasFocus()){
+            // The callback is skipped while ItemAction sets the text, so text set during binding
+            // does not trigger it.
+            if (!isBinding){
                 if (editChangeListener!=null){
                     editChangeListener.onChangeCallBack(s,currentPosition);
                 }
@@ -238,7 +243,7 @@ public class AddMoreProblemItemAdapter extends BaseRvAdapter {
 
         @Override
         public void afterTextChanged(Editable s) {
-            if (binding.edtProblem.hasFocus()){
+            if (!isBinding){
                 if (editChangeListener!=null){
                     editChangeListener.onChangeCallBack(s,currentPosition);
                 }
