@@ -105,6 +105,9 @@ public class AddNewCheckItemAdapter extends BaseRvAdapter {
             public void afterTextChanged(Editable s) {
                 CheckTemplateDetailBean.ContentBean bean = list.get(position);
                 bean.setInstructions(s.toString());
+                if (editChangeListener!=null){
+                    editChangeListener.onChangeCallBack(s,position);
+                }
             }
         };
 
