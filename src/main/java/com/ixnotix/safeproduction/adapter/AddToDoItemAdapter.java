@@ -28,10 +28,11 @@ public class AddToDoItemAdapter extends BaseRvAdapter {
     private ItemNewToDoItemBinding binding;
     private boolean isCanEdit;
     /**
-     * Row that text edits are written to. Binding sets it to each bound position, and it is
-     * replaced by the field's id when an edit field gains focus.
+     * Row that text edits are written to. Binding sets it to the bound position only while that
+     * row's text is set, and it is replaced by the field's id when an edit field gains focus.
      */
     private int currentPosition;
+    private View focusedContent;
     private DepartmentBean chosenItem;
     private ChildClickCallback childClickCallback;
 
@@ -79,9 +80,10 @@ public class AddToDoItemAdapter extends BaseRvAdapter {
 
         @Override
         public void afterTextChanged(Editable s) {
-            // Focus is checked on the edit field of the most recently bound row before the
-            // listener is notified.
-            if (binding.editContent.hasFocus() && editChangeListener != null) {
+            // Focus is checked on the edit field that last gained focus, when it is the row being
+            // written to, before the listener is notified.
+            if (focusedContent != null && focusedContent.hasFocus()
+                    && focusedContent.getId() == currentPosition && editChangeListener != null) {
                 editChangeListener.onChangeCallBack(s, currentPosition);
             }
         }
@@ -89,6 +91,7 @@ public class AddToDoItemAdapter extends BaseRvAdapter {
 
     @Override
     public void ItemAction(BaseHolder holder, final int position) {
+        int focusedPosition = currentPosition;
         currentPosition = position;
         binding = (ItemNewToDoItemBinding) holder.getBinding();
         binding.btnDelete.setTag(position);
@@ -136,6 +139,7 @@ public class AddToDoItemAdapter extends BaseRvAdapter {
         }
 
         binding.editContent.setText(list.get(position).getContent());
+        currentPosition = focusedPosition;
         // The view id is set to the position so the focus listener can tell which row's field took
         // focus.
         binding.editContent.setId(position);
@@ -146,6 +150,7 @@ public class AddToDoItemAdapter extends BaseRvAdapter {
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
                     currentPosition = v.getId();
+                    focusedContent = v;
                 }
             }
         });
