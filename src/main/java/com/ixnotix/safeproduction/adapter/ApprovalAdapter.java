@@ -63,11 +63,13 @@ public class ApprovalAdapter extends BaseRvAdapter {
         binding.tvInitiator.setTag(model);
         // R.string.initiator must hold one format specifier for the creator's name.
         binding.tvInitiator.setText(String.format(context.getString(R.string.initiator), model.getCreateUserName()));
-        // An empty or null createTime leaves the time line as it was. Otherwise the time goes
+        // An empty or null createTime clears the time line. Otherwise the time goes
         // through TimeUtil.getTime and R.string.initiate_time.
         if (!TextUtils.isEmpty(model.getCreateTime())) {
             binding.tvInitiateTime.setText(String.format(context.getString(R.string.initiate_time),
                     TimeUtil.getTime(model.getCreateTime())));
+        } else {
+            binding.tvInitiateTime.setText("");
         }
         binding.itemApproval.setOnClickListener(new View.OnClickListener() {
             @Override
