@@ -59,10 +59,11 @@ public class CarListAdapter extends BaseRvAdapter {
         // A null field still shows its label, followed by the text "null" from string
         // concatenation.
         binding.tvLicensePlate.setText("车牌号：" + data.getLicensePlate());
-        // The repair time is set only when it is non-empty. Otherwise the view keeps its previous
-        // text.
+        // The repair time is shown only when it is non-empty. Otherwise the line is cleared.
         if (!TextUtils.isEmpty(data.getFixTime())) {
             binding.tvFixTime.setText(String.format("维修时间：" + TimeUtil.getTime(data.getFixTime())));
+        } else {
+            binding.tvFixTime.setText("");
         }
         binding.tvcontent.setText("维修内容：" + data.getFixContent());
         binding.itemCar.setOnClickListener(new View.OnClickListener() {
