@@ -47,12 +47,15 @@ public class CheckRecordListAdapter extends BaseRvAdapter {
         if (data.getIsPassed() == 1) {
             Glide.with(context).load(R.drawable.icon_chooseon).into(binding.ivPass);
             Glide.with(context).load(R.drawable.icon_chooseun).into(binding.ivFail);
+            binding.tvPass.setTextColor(context.getResources().getColor(R.color.black33));
             binding.tvFail.setTextColor(context.getResources().getColor(R.color.gray99));
             binding.btnWatchDetail.setVisibility(View.GONE);
         } else {
             Glide.with(context).load(R.drawable.icon_chooseon).into(binding.ivFail);
             Glide.with(context).load(R.drawable.icon_chooseun).into(binding.ivPass);
+            binding.tvFail.setTextColor(context.getResources().getColor(R.color.black33));
             binding.tvPass.setTextColor(context.getResources().getColor(R.color.gray99));
+            binding.btnWatchDetail.setVisibility(View.VISIBLE);
         }
         // Reports the bound position to the callback. The callback is called without a null check,
         // so it must be non-null by the time a row is tapped.
