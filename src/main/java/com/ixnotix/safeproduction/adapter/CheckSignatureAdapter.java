@@ -54,10 +54,15 @@ public class CheckSignatureAdapter extends BaseRvAdapter {
     public void ItemAction(BaseHolder holder, int position) {
         ItemCheckSignatureBinding binding =(ItemCheckSignatureBinding) holder.getBinding();
         final HZGXFileListBean checkSignatureListBean=list.get(position);
+        binding.userName.setText("");
+        binding.userName.setTag(checkSignatureListBean);
 
         CommonLoader.get2(new GetWorkParticipantsParam(), activity, new CommonLoader.OnResponseListener() {
             @Override
             public void onResponse(RequestResult result) {
+                if (binding.userName.getTag() != checkSignatureListBean) {
+                    return;
+                }
                 if (result.succ()) {
                     List<UserBean> userBeans = TurnDataUtils.turnToList(result.getData(), UserBean.class);
                     for (UserBean u : userBeans) {
