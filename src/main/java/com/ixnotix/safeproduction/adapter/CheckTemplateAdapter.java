@@ -51,6 +51,7 @@ public class CheckTemplateAdapter extends BaseRvAdapter {
         // The category whose value equals getTimeType() supplies the type label, and the last
         // match wins. Each category's getValue() must be non-null, since equals is called on it.
         if (null != categoryList) {
+            binding.tvType.setText("");
             for (NormalMapBean model : categoryList) {
                 if (model.getValue().equals(data.getTimeType())) {
                     binding.tvType.setText(model.getLabel());
