@@ -22,6 +22,7 @@ public class ChooseNormalAdapter extends BaseRvAdapter {
     private List<NormalMapBean> list;
     private List<NormalMapBean> chosenList = new ArrayList<>();
     private List<NormalMapBean> defaultList;
+    private List<NormalMapBean> defaultAppliedList = new ArrayList<>();
 
     public ChooseNormalAdapter(Context context,
                                List<NormalMapBean> list) {
@@ -37,6 +38,7 @@ public class ChooseNormalAdapter extends BaseRvAdapter {
     public void setDefaultChosenList(List<NormalMapBean> list) {
         this.defaultList = list;
         chosenList.clear();
+        defaultAppliedList.clear();
         notifyDataSetChanged();
     }
 
@@ -58,20 +60,18 @@ public class ChooseNormalAdapter extends BaseRvAdapter {
         // The listener is detached first, so the programmatic setChecked calls below neither add
         // to nor remove from chosenList.
         binding.cbChoose.setOnCheckedChangeListener(null);
-        binding.cbChoose.setChecked(false);
-
         if (defaultList != null) {
 
             // Matches by value with equals, so each default entry's getValue() must be non-null. A
-            // preselected row is added to chosenList on every bind, so binding it twice adds it
-            // twice.
+            // preselected row is added to chosenList only on its first bind.
             boolean chosen = defaultList.stream()
                     .anyMatch(n -> n.getValue().equals(workParticipantBean.getValue()));
-            if (chosen) {
-                binding.cbChoose.setChecked(true);
+            if (chosen && !defaultAppliedList.contains(workParticipantBean)) {
+                defaultAppliedList.add(workParticipantBean);
                 chosenList.add(workParticipantBean);
             }
         }
+        binding.cbChoose.setChecked(chosenList.contains(workParticipantBean));
 
         binding.cbChoose.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
