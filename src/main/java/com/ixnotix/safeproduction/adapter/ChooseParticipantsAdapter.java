@@ -22,6 +22,7 @@ public class ChooseParticipantsAdapter extends BaseRvAdapter {
     private List<WorkParticipantBean> list;
     private List<WorkParticipantBean> chosenList = new ArrayList<>();
     private List<WorkParticipantBean> defaultList;
+    private List<WorkParticipantBean> appliedDefaultList = new ArrayList<>();
 
     public ChooseParticipantsAdapter(Context context,
                                      List<WorkParticipantBean> list) {
@@ -37,6 +38,7 @@ public class ChooseParticipantsAdapter extends BaseRvAdapter {
     public void setDefaultChosenList(List<WorkParticipantBean> list) {
         this.defaultList = list;
         chosenList.clear();
+        appliedDefaultList.clear();
         notifyDataSetChanged();
     }
 
@@ -57,18 +59,19 @@ public class ChooseParticipantsAdapter extends BaseRvAdapter {
 
         // Detaching the listener keeps the reset and the preselection from changing chosenList.
         binding.cbChoose.setOnCheckedChangeListener(null);
-        binding.cbChoose.setChecked(false);
 
-        if (defaultList != null) {
-            // Values are compared with ==. Each matching default entry adds the row once more, so
-            // duplicate defaults or repeated binds give repeated entries.
+        if (defaultList != null && !appliedDefaultList.contains(workParticipantBean)) {
+            appliedDefaultList.add(workParticipantBean);
+            // Values are compared with ==. A row is preselected only on its first bind and is
+            // added to chosenList at most once.
             for (WorkParticipantBean w : defaultList) {
-                if (w.getValue() == workParticipantBean.getValue()) {
-                    binding.cbChoose.setChecked(true);
+                if (w.getValue() == workParticipantBean.getValue()
+                        && !chosenList.contains(workParticipantBean)) {
                     chosenList.add(workParticipantBean);
                 }
             }
         }
+        binding.cbChoose.setChecked(chosenList.contains(workParticipantBean));
 
         // Ticks and unticks by the user go straight into chosenList. Unticking removes one
         // occurrence.
