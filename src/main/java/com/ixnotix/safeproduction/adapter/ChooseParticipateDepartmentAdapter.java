@@ -17,6 +17,7 @@ public class ChooseParticipateDepartmentAdapter extends BaseRvAdapter {
     private List<DepartmentBean> list;
     private List<DepartmentBean> chosenList = new ArrayList<>();
     private List<DepartmentBean> defaultList;
+    private List<DepartmentBean> appliedDefaultList = new ArrayList<>();
 
     public ChooseParticipateDepartmentAdapter(Context context,
                                               List<DepartmentBean> list) {
@@ -32,6 +33,7 @@ public class ChooseParticipateDepartmentAdapter extends BaseRvAdapter {
     public void setDefaultChosenList(List<DepartmentBean> list) {
         this.defaultList = list;
         chosenList.clear();
+        appliedDefaultList.clear();
         notifyDataSetChanged();
     }
 
@@ -52,15 +54,18 @@ public class ChooseParticipateDepartmentAdapter extends BaseRvAdapter {
 
         // The listener is detached first, so resetting and preselecting do not touch chosenList.
         binding.cbChoose.setOnCheckedChangeListener(null);
-        binding.cbChoose.setChecked(false);
-        if (defaultList != null) {
+        binding.cbChoose.setChecked(chosenList.contains(workParticipantBean));
+        if (defaultList != null && !appliedDefaultList.contains(workParticipantBean)) {
+            appliedDefaultList.add(workParticipantBean);
             for (DepartmentBean w : defaultList) {
                 // && binds tighter than ||, so a row matches when values are equal and nonzero, or
                 // when labels are equal (TextUtils.equals treats two nulls as equal). A value of 0
                 // can therefore match only by label.
                 if (w.getValue() != 0 && w.getValue() == workParticipantBean.getValue() || TextUtils.equals(w.getLabel(), workParticipantBean.getLabel())) {
                     binding.cbChoose.setChecked(true);
-                    chosenList.add(workParticipantBean);
+                    if (!chosenList.contains(workParticipantBean)) {
+                        chosenList.add(workParticipantBean);
+                    }
                 }
             }
         }
