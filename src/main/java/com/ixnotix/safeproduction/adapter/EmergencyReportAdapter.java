@@ -53,6 +53,8 @@ public class EmergencyReportAdapter extends BaseRvAdapter {
         if (!TextUtils.isEmpty(model.getCreateTime())) {
             // upload_time is a format string that takes the formatted time as its single argument.
             binding.tvUploadTime.setText(String.format(context.getString(R.string.upload_time), TimeUtil.getTime(model.getCreateTime())));
+        } else {
+            binding.tvUploadTime.setText("");
         }
         // The click handler calls the callback without a null check, so the constructor argument
         // must not be null.
