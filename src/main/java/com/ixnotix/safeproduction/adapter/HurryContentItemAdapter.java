@@ -30,7 +30,7 @@ public class HurryContentItemAdapter extends BaseRvAdapter {
     private ItemHurryContentBinding binding;
     private int currentPosition;
     /**
-     * Download URLs collected from bound rows and passed to ImageActivity for paging.
+     * Download URLs of the row being bound, passed to ImageActivity for paging.
      */
     private List<String> imgs = new ArrayList<>(9);
     private boolean isCanEdit;
@@ -68,6 +68,7 @@ public class HurryContentItemAdapter extends BaseRvAdapter {
             binding.edtContent.setText(checkTime + "\n" + "无");
         }
 
+        imgs = new ArrayList<>(9);
         if (list.get(position).getFileList() != null) {
             for (EmergencyReportDetailModel.FileListBean fileListBean : list.get(position).getFileList()) {
                 // Each file is loaded through the download endpoint by its id.
@@ -101,11 +102,12 @@ public class HurryContentItemAdapter extends BaseRvAdapter {
         View view = LayoutInflater.from(context).inflate(R.layout.item_publish_img, binding.flexImgs, false);
 
         view.findViewById(R.id.btnDelete).setVisibility(View.GONE);
+        final List<String> rowImgs = imgs;
         View imgView = view.findViewById(R.id.img);
         imgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ImageActivity.start(context,imgs,path);
+                ImageActivity.start(context,rowImgs,path);
             }
         });
 
