@@ -45,6 +45,7 @@ public class ListGxNewsAdapter extends BaseRvAdapter {
         ListGxNewsModal modal = list.get(position);
         // Types 1 to 3 use a fixed drawable and tag text. Any other value, including unknown ones,
         // loads the model's url through Glide with the default image options.
+        Glide.with(context).clear(binding.imageview);
         if(modal.getSecondType()==1){
             binding.imageview.setImageResource(R.drawable.icon_work);
             binding.tvSecondType.setText("通知公告");
