@@ -63,7 +63,8 @@ public class ListNewsAdapter extends BaseRvAdapter {
         });
         // Attachments match on a lower-cased name ending in jpg, png or jpeg. Each match loads
         // into the same image view, so with several images the last request wins. With no image
-        // attachment the view is left untouched.
+        // attachment the view is cleared.
+        Glide.with(context).clear(binding.imageview);
         if(modal.getFileList()!=null){
             for (HZGXFileListBean hzgxFileListBean : modal.getFileList()) {
                 // With id 42 this gives API_URL + "/pubFile/download?id=42".
