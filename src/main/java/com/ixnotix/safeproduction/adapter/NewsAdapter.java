@@ -47,7 +47,8 @@ public class NewsAdapter extends BaseRvAdapter {
         binding.tvTitle.setText(modal.getTitle());
         binding.tvContent.setText(modal.getContent());
         // The loop has no break, so if several tabs share a value the last label wins. With no
-        // match, tvStyle keeps its previous text. TextUtils.equals treats two nulls as equal.
+        // match, tvStyle is left empty. TextUtils.equals treats two nulls as equal.
+        binding.tvStyle.setText("");
         if(tabList!=null){
             for(NormalMapBean bean:tabList){
                 if(TextUtils.equals(bean.getValue(),modal.getNewsType())){
