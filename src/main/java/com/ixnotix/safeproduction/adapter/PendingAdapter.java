@@ -113,6 +113,8 @@ public class PendingAdapter extends BaseRvAdapter {
         // above.
         switch (model.getWarningType()) {
             case 0:
+                binding.tvStars.setVisibility(View.GONE);
+                binding.tvTitle.setTextColor(Color.parseColor("#333333"));
                 break;
             case 1:
                 binding.tvStars.setVisibility(View.GONE);
