@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.ixnotix.safeproduction.App;
 import com.ixnotix.safeproduction.R;
@@ -38,6 +39,11 @@ public class RectificationProblemItemAdapter extends BaseRvAdapter {
      * Row whose advice field last gained focus. The shared text watcher writes into this row.
      */
     private int currentPosition;
+
+    /**
+     * Advice field that last gained focus.
+     */
+    private TextView currentEdit;
 
     /**
      * Binding of the row bound most recently. It is overwritten on every bind.
@@ -77,9 +83,9 @@ public class RectificationProblemItemAdapter extends BaseRvAdapter {
 
         @Override
         public void afterTextChanged(Editable s) {
-            // The change callback fires only while the most recently bound advice field has focus
-            // and a listener is set.
-            if (binding.edtContent.hasFocus() && editChangeListener != null) {
+            // The change callback fires only while the advice field that last gained focus has
+            // focus, the edited text is its own, and a listener is set.
+            if (currentEdit != null && currentEdit.hasFocus() && currentEdit.getText() == s && editChangeListener != null) {
                 editChangeListener.onChangeCallBack(s, currentPosition);
             }
         }
@@ -130,6 +136,7 @@ public class RectificationProblemItemAdapter extends BaseRvAdapter {
                 if (hasFocus) {
                     // Gaining focus points the shared watcher at this row.
                     currentPosition = v.getId();
+                    currentEdit = (TextView) v;
                 }
             }
         });
