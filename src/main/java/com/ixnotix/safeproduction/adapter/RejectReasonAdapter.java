@@ -31,7 +31,7 @@ public class RejectReasonAdapter extends ArrayAdapter<PendingListBean.TodoItemLi
     private Context context;
     private List<PendingListBean.TodoItemList> list = new ArrayList<>();
     /**
-     * Gallery list handed to the image viewer. URLs from every row bound so far are appended here.
+     * Gallery list handed to the image viewer. It holds the URLs of the row being bound.
      */
     private List<String> imgs = new ArrayList<>(9);
 
@@ -57,8 +57,8 @@ public class RejectReasonAdapter extends ArrayAdapter<PendingListBean.TodoItemLi
         TextView text = (TextView) view.findViewById(R.id.text);
         TextView time = (TextView) view.findViewById(R.id.time);
         text.setText(list.get(position).getComment());
-        // "hh" uses a 12-hour clock with no AM/PM marker, so 14:30 prints as 02:30.
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm", Locale.CHINA);
+        // "HH" uses a 24-hour clock, so 14:30 prints as 14:30.
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
         time.setText(TimeUtil.getTime(list.get(position).getDeadTime(), format));
         FlexboxLayout flexImgs = (FlexboxLayout) view.findViewById(R.id.flexImgs);
         // A null or empty file list hides the image strip.
@@ -66,6 +66,7 @@ public class RejectReasonAdapter extends ArrayAdapter<PendingListBean.TodoItemLi
             if (list.get(position).getFileList().size() == 0) {
                 flexImgs.setVisibility(View.GONE);
             }
+            imgs = new ArrayList<>(9);
             for (PendingListBean.FileListBean fileListBean : list.get(position).getFileList()) {
                 // Each file is loaded by its id through the API's download endpoint.
                 String url = NetCenter.API_URL+"/pubFile/download?id=" + fileListBean.getId();
@@ -85,10 +86,11 @@ public class RejectReasonAdapter extends ArrayAdapter<PendingListBean.TodoItemLi
         // The row's add button is hidden because this list is read-only.
         View more = mainView.findViewById(R.id.btnAddPic);
         more.setVisibility(View.GONE);
+        final List<String> rowImgs = imgs;
         img.findViewById(R.id.img).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ImageActivity.start(getContext(), imgs, url);
+                ImageActivity.start(getContext(), rowImgs, url);
             }
         });
         Glide.with(getContext()).load(url)
