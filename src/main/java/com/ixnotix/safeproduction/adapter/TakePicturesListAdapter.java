@@ -74,6 +74,8 @@ public class TakePicturesListAdapter extends BaseRvAdapter {
         binding.tvUserName.setText(model.getUsername());
         if (!TextUtils.isEmpty(model.getCreateTime())) {
             binding.tvUploadTime.setText(String.format(TimeUtil.getTime(model.getCreateTime())));
+        } else {
+            binding.tvUploadTime.setText("");
         }
         // Approve and reject buttons appear only when the item allows judging (judgePermission 1)
         // and the page's company is the signed-in user's own. companyId must not be null, since
@@ -111,6 +113,8 @@ public class TakePicturesListAdapter extends BaseRvAdapter {
         // Every picture loads into the same ImageView and replaces its click handler. With several
         // files, the last one whose lower-cased name ends in jpg, png or jpeg is the one shown and
         // opened. Other files are skipped.
+        Glide.with(context).clear(binding.imgTakePicture);
+        binding.imgTakePicture.setOnClickListener(null);
         if (model.getFileList() != null) {
             for (TakePicturesModel.FileListBean fileListBean : model.getFileList()) {
                 final String url = NetCenter.API_URL + "/pubFile/download?id=" + fileListBean.getId();
@@ -151,6 +155,10 @@ public class TakePicturesListAdapter extends BaseRvAdapter {
                             CommonLoader.post(p, activity, new CommonLoader.OnResponseListener() {
                                 @Override
                                 public void onResponse(RequestResult result) {
+                                    if (!result.succ()) {
+                                        ToastUtil.showShortToast(result.getErrorMsg());
+                                        return;
+                                    }
                                     // Only the views change here; the model keeps its old status
                                     // and comment. The reason shown is the server's returned data,
                                     // not the typed text.
@@ -179,6 +187,10 @@ public class TakePicturesListAdapter extends BaseRvAdapter {
                 CommonLoader.post(p, activity, new CommonLoader.OnResponseListener() {
                     @Override
                     public void onResponse(RequestResult result) {
+                        if (!result.succ()) {
+                            ToastUtil.showShortToast(result.getErrorMsg());
+                            return;
+                        }
                         // After approval the status label and both buttons are hidden.
                         binding.state.setVisibility(View.GONE);
                         binding.dismissBtn.setVisibility(View.GONE);
