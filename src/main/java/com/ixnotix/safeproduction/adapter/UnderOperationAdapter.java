@@ -48,8 +48,8 @@ public class UnderOperationAdapter extends BaseRvAdapter {
 
         binding.tvprojectName.setText(model.getProjectName());
         // State 1 means passed, and its label then depends on workStatus -1, 1 or 2. Any other
-        // workStatus, or a state outside 1, -2, -1 and -3, leaves the previous text and color on
-        // the view.
+        // workStatus, or a state outside 1, -2, -1 and -3, shows no status text.
+        binding.tvstatus.setText("");
         if (model.getState() == 1) {
             if (model.getWorkStatus() == -1) {
                 binding.tvstatus.setText("已通过未提交");
@@ -74,9 +74,11 @@ public class UnderOperationAdapter extends BaseRvAdapter {
             binding.tvstatus.setText("未提交");
             binding.tvstatus.setTextColor(context.getResources().getColor(R.color.gray9E));
         }
-        // With no scheduled date, the plan-time text is left as it was.
+        // With no scheduled date, the plan-time text is cleared.
         if (!TextUtils.isEmpty(model.getScheduledOperationDate())) {
             binding.tvplanTime.setText(String.format("计划作业日期："+TimeUtil.getTime(model.getScheduledOperationDate())));
+        } else {
+            binding.tvplanTime.setText("");
         }
         binding.tvcontent.setText("维修内容："+model.getContent());
 
