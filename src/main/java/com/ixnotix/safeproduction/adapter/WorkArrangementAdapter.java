@@ -54,7 +54,9 @@ public class WorkArrangementAdapter extends BaseRvAdapter {
 
         WorkArrangementModel model = list.get(position);
         // The unread dot is decided only for state 2, and the red/black sign-in color only for
-        // state 5. For other states, both keep whatever the view already had.
+        // state 5. For other states, the dot is hidden and the title has the layout's colour.
+        binding.imgBlue.setVisibility(View.GONE);
+        binding.tvTitle.setTextColor(Color.parseColor("#333333"));
         if(Integer.valueOf(model.getState())==2){
             if (model.getIsRead() == -1) {
                 binding.imgBlue.setVisibility(View.VISIBLE);
@@ -73,9 +75,10 @@ public class WorkArrangementAdapter extends BaseRvAdapter {
         // A null secondTitle adds nothing in front of the title.
         binding.tvTitle.setText((model.getSecondTitle() == null ? "" : model.getSecondTitle()) + model.getTitle());
         binding.tvContent.setText(model.getContent());
+        binding.tvStyle.setText("");
         if (categoryList != null) {
             // The label of the last category whose value equals the model's type wins. With no
-            // match, or no category list, the style text is not set. Category values must be
+            // match, or no category list, the style text is empty. Category values must be
             // non-null, since equals is called on them.
             for (NormalMapBean itemCategory : categoryList) {
                 if (itemCategory.getValue().equals(model.getType())) {
