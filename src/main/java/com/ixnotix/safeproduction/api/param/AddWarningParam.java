@@ -21,7 +21,7 @@ public class AddWarningParam extends BaseParam {
     public String toString() {
         return "AddWarningParam{" +
                 "title='" + title + '\'' +
-                "memo='" + memo + '\'' +
+                ", memo='" + memo + '\'' +
                 ", level='" + level + '\'' +
                 ", content='" + content + '\'' +
                 '}';
