@@ -25,8 +25,8 @@ public class EditPasswordParam extends BaseParam {
     @Override
     public String toString() {
         return "EditPasswordParam{" +
-                "oldPassword='" + oldPassword + '\'' +
-                ", password='" + password + '\'' +
+                "oldPassword='***'" +
+                ", password='***'" +
                 ", id='" + id + '\'' +
                 '}';
     }
