@@ -9,14 +9,15 @@ public class UniversalParam extends BaseParam {
 
 
     /**
-     * Held statically, so every instance reports the name from the latest start call.
+     * Held per instance, so each instance reports the name given to its own start call.
      */
-    private static String mApiName;
+    private String mApiName;
 
     public static UniversalParam start(String apiName) {
-        mApiName = apiName;
+        UniversalParam param = new UniversalParam();
+        param.mApiName = apiName;
 
-        return new UniversalParam();
+        return param;
     }
 
     @Override
