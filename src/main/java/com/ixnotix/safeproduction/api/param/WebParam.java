@@ -8,14 +8,15 @@ import com.ixnotix.httpmodule.http.BaseParam;
 public class WebParam extends BaseParam {
 
     /**
-     * Held statically, so every instance reports the name from the latest start call.
+     * Held per instance, so each instance reports the name passed to its own start call.
      */
-    private static String mApiName;
+    private String mApiName;
 
     public static WebParam start(String apiName) {
-        mApiName = apiName;
+        WebParam param = new WebParam();
+        param.mApiName = apiName;
 
-        return new WebParam();
+        return param;
     }
 
     @Override
