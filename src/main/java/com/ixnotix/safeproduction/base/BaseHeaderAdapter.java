@@ -6,17 +6,21 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
- * Header views fill the first positions, and items returned by ItemCount follow. A header at list
- * index i uses view type i + 2, while items use NORMAL_VIEW.
+ * Header views fill the first positions, and items returned by ItemCount follow. Each header gets
+ * its own view type from HEADER_VIEW upwards when added, while items use NORMAL_VIEW.
  */
 public abstract class BaseHeaderAdapter extends RecyclerView.Adapter<BaseHolder> {
     //默认viewType
     private static final int NORMAL_VIEW = 1;
     private static final int HEADER_VIEW = NORMAL_VIEW + 1;
     private List<View> headers;
+    private final Map<View, Integer> headerTypes = new HashMap<>();
+    private int nextHeaderType = HEADER_VIEW;
     private BaseHolder.MItemClickListener mItemClickListener;
 
     public List<View> getHeaders() {
@@ -28,6 +32,9 @@ public abstract class BaseHeaderAdapter extends RecyclerView.Adapter<BaseHolder>
             this.headers = new ArrayList<>();
         }
         headers.add(header);
+        if (!headerTypes.containsKey(header)) {
+            headerTypes.put(header, nextHeaderType++);
+        }
         // A full refresh, because adding a header shifts every later position.
         notifyDataSetChanged();
     }
@@ -36,6 +43,7 @@ public abstract class BaseHeaderAdapter extends RecyclerView.Adapter<BaseHolder>
     public void removeHeader(View header) {
         if (null != headers) {
             headers.remove(header);
+            headerTypes.remove(header);
             this.notifyDataSetChanged();
         }
     }
@@ -43,7 +51,7 @@ public abstract class BaseHeaderAdapter extends RecyclerView.Adapter<BaseHolder>
     public void removeHeader(int viewType) {
         if (null != headers) {
             // Removes the header at this list index.
-            headers.remove(viewType);
+            headerTypes.remove(headers.remove(viewType));
             this.notifyDataSetChanged();
         }
     }
@@ -57,9 +65,15 @@ public abstract class BaseHeaderAdapter extends RecyclerView.Adapter<BaseHolder>
                     inflate(getItemLayout(), parent, false);
             return new BaseHolder(itemView, getmItemClickListener());
         }
-        // Maps the view type back to a header index: type 4 becomes headers.get(2). Each header
+        // Maps the view type back to the header that owns it. Each header
         // has its own type, so one header's holder is never reused for another.
-        return new BaseHolder(headers.get(viewType - 2), getmItemClickListener());
+        View header = null;
+        for (View h : headers) {
+            if (headerTypes.get(h) == viewType) {
+                header = h;
+            }
+        }
+        return new BaseHolder(header, getmItemClickListener());
     }
 
     @Override
@@ -83,7 +97,7 @@ public abstract class BaseHeaderAdapter extends RecyclerView.Adapter<BaseHolder>
     @Override
     public int getItemViewType(int position) {
         if (headers != null && headers.size() != 0 && position < headers.size()) {
-            return position + 2;
+            return headerTypes.get(headers.get(position));
         }
         return NORMAL_VIEW;
     }
