@@ -77,7 +77,7 @@ public class AssessmentDetailAct extends BaseActivity<ActAssessmentDetailBinding
             public void onResponse(RequestResult result) {
                 if (result.succ()) {
                     AssessmentDetailBean bean = result.getFormatedBean(AssessmentDetailBean.class);
-                    if (bean != null) {
+                    if (bean != null && bean.getContent() != null && !bean.getContent().isEmpty()) {
                         AssessmentDetailModel model = (AssessmentDetailModel) bean.getContent().get(0);
                         fillData(model);
                     }
