@@ -101,13 +101,15 @@ public class SearchAssessmentAct extends BaseActivity<ActSearchNewsBinding> {
             list.addAll(bean.getContent());
             pageNum++;
 
-            assessmentAdapter.notifyItemRangeChanged(startPosition, bean.getContent().size());
+            assessmentAdapter.notifyItemRangeInserted(startPosition, bean.getContent().size());
         }
 
         binding.smartRefresh.setLoadmoreFinished(list.size() >= bean.getTotal());
 
         if (list.size() == 0) {
             binding.layoutEmpty.setVisibility(View.VISIBLE);
+        } else {
+            binding.layoutEmpty.setVisibility(View.GONE);
         }
 
     }
