@@ -1,5 +1,6 @@
 package com.ixnotix.safeproduction.function.mine;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -52,7 +53,11 @@ public class AboutUsAct extends BaseActivity<ActAboutUsBinding> {
                     onBackPressed();
                     break;
                 case R.id.btnToRate:
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
                     break;
                 case R.id.btnUserAgreement:
                     WebActivity.start(AboutUsAct.this, "用户协议", "agreement");
