@@ -81,6 +81,7 @@ public class IntegralDetailsActivity extends BaseActivity<ActivityIntegralDetail
     @Override
     protected void onRestart() {
         super.onRestart();
+        pageNum = 1;
         getData();
     }
 
@@ -160,7 +161,7 @@ public class IntegralDetailsActivity extends BaseActivity<ActivityIntegralDetail
         if (listBean.getContent() != null) {
             int preSize = list.size();
             list.addAll(listBean.getContent());
-            integralDetailsAdapter.notifyItemRangeChanged(preSize, listBean.getContent().size());
+            integralDetailsAdapter.notifyItemRangeInserted(preSize, listBean.getContent().size());
             pageNum++;
         }
         binding.smartRefresh.setLoadmoreFinished(list.size() >= listBean.getTotal());
@@ -168,6 +169,8 @@ public class IntegralDetailsActivity extends BaseActivity<ActivityIntegralDetail
         // The empty view is shown only when no items exist at all.
         if (list.size() == 0) {
             binding.layoutEmpty.setVisibility(View.VISIBLE);
+        } else {
+            binding.layoutEmpty.setVisibility(View.GONE);
         }
     }
 
