@@ -57,6 +57,9 @@ public class NewsListFrag extends BaseFragment<FragNewsListBinding> {
     public static NewsListFrag getFragment(String category){
         NewsListFrag fragment = new NewsListFrag();
         fragment.type=category;
+        Bundle args = new Bundle();
+        args.putString("category", category);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -154,7 +157,7 @@ public class NewsListFrag extends BaseFragment<FragNewsListBinding> {
         if (bean.getContent()!=null){
             int startIndex = list.size();
             list.addAll(bean.getContent());
-            newsAdapter.notifyItemRangeChanged(startIndex,bean.getContent().size());
+            newsAdapter.notifyItemRangeInserted(startIndex,bean.getContent().size());
             // The page only advances when content arrived, so a response with null content makes
             // the next load-more ask for the same page again.
             pageNum++;
@@ -217,6 +220,9 @@ public class NewsListFrag extends BaseFragment<FragNewsListBinding> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            type = getArguments().getString("category");
+        }
         Log.e("devOnCreate","Create"+type);
     }
 
