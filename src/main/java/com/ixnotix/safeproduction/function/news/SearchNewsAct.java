@@ -115,7 +115,7 @@ public class SearchNewsAct extends BaseActivity<ActSearchNewsBinding> {
         if (bean.getContent()!=null){
             int startIndex = list.size();
             list.addAll(bean.getContent());
-            newsAdapter.notifyItemRangeChanged(startIndex,bean.getContent().size());
+            newsAdapter.notifyItemRangeInserted(startIndex,bean.getContent().size());
             // The page only advances when content arrived, so a response with null content makes
             // the next load-more ask for the same page again.
             pageNum++;
@@ -151,8 +151,9 @@ public class SearchNewsAct extends BaseActivity<ActSearchNewsBinding> {
     private void search(){
         // The text is trimmed first, so input made only of spaces counts as empty: it shows a
         // toast and sends no request.
-        keyword = binding.edtSearch.getText().toString().trim();
-        if (!TextUtils.isEmpty(keyword)){
+        String text = binding.edtSearch.getText().toString().trim();
+        if (!TextUtils.isEmpty(text)){
+            keyword = text;
             binding.edtSearch.clearFocus();
             InputMethodManager imm = (InputMethodManager) HttpModule.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             if(imm != null){
