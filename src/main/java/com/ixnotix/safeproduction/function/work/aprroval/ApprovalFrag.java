@@ -128,7 +128,7 @@ public class ApprovalFrag extends BaseFragment<FragApprovalBinding> {
             // next load-more ask for the same page again.
             pageNum++;
 
-            approvalAdapter.notifyItemRangeChanged(size, bean.getContent().size());
+            approvalAdapter.notifyItemRangeInserted(size, bean.getContent().size());
         }
         // 加载完毕
         binding.smartRefresh.setLoadmoreFinished(list.size() >= bean.getTotal());
@@ -138,6 +138,7 @@ public class ApprovalFrag extends BaseFragment<FragApprovalBinding> {
             binding.layoutEmpty.setVisibility(View.VISIBLE);
             return;
         }
+        binding.layoutEmpty.setVisibility(View.GONE);
         getUserName();
 
     }
@@ -188,6 +189,10 @@ public class ApprovalFrag extends BaseFragment<FragApprovalBinding> {
 
 
     private void showFilterPop() {
+        if (typeList == null) {
+            getTypeList();
+            return;
+        }
         binding.img.setImageResource(R.drawable.icon_array_top);
         // The pop is built once and reused, so later opens keep the typeList and defaultItem it
         // was given at its first creation.
