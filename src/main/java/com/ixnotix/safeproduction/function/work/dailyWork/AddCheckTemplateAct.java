@@ -91,7 +91,7 @@ public class AddCheckTemplateAct extends BaseActivity<ActAddCheckTemplateBinding
                     // Each new row starts with empty instructions. getAllData() rejects saving
                     // until the row is filled in.
                     checkList.add(new CheckTemplateDetailBean.ContentBean());
-                    addNewCheckItemAdapter.notifyItemChanged(checkList.size());
+                    addNewCheckItemAdapter.notifyItemInserted(checkList.size() - 1);
                     break;
             }
         }
@@ -151,6 +151,8 @@ public class AddCheckTemplateAct extends BaseActivity<ActAddCheckTemplateBinding
             public void onResponse(RequestResult result) {
                 if (result.succ()) {
                     CheckTemplateDetailBean checkTemplateDetailBean = result.getFormatedBean(CheckTemplateDetailBean.class);
+                    //选中当前类型
+                    selectCategory();
                     // An empty template leaves the default blank row in place instead of clearing
                     // the list.
                     if (checkTemplateDetailBean.getContent().size() == 0)
@@ -160,17 +162,6 @@ public class AddCheckTemplateAct extends BaseActivity<ActAddCheckTemplateBinding
                     checkList.clear();
                     checkList.addAll(checkTemplateDetailBean.getContent());
                     addNewCheckItemAdapter.notifyDataChanged();
-                    //选中当前类型
-                    if (categoryList != null) {
-                        for (NormalMapBean categoryBean : categoryList) {
-                            // String.valueOf turns a null type into "null", so it matches no
-                            // category.
-                            if (TextUtils.equals(categoryBean.getValue(), String.valueOf(type))) {
-                                chosenCategory = categoryBean;
-                                binding.tvCategory.setText(chosenCategory.getLabel());
-                            }
-                        }
-                    }
 
                 } else {
                     ToastUtil.showShortToast(result.getErrorMsg());
@@ -190,12 +181,28 @@ public class AddCheckTemplateAct extends BaseActivity<ActAddCheckTemplateBinding
                     // The list stays null until this succeeds. chooseCategory() passes whatever is
                     // here to the dialog.
                     categoryList = TurnDataUtils.turnToList(result.getData(), NormalMapBean.class);
+                    if (!TextUtils.isEmpty(id)) {
+                        selectCategory();
+                    }
 
                 } else {
                     ToastUtil.showShortToast(result.getErrorMsg());
                 }
             }
         });
+    }
+
+    private void selectCategory() {
+        if (categoryList != null) {
+            for (NormalMapBean categoryBean : categoryList) {
+                // String.valueOf turns a null type into "null", so it matches no
+                // category.
+                if (TextUtils.equals(categoryBean.getValue(), String.valueOf(type))) {
+                    chosenCategory = categoryBean;
+                    binding.tvCategory.setText(chosenCategory.getLabel());
+                }
+            }
+        }
     }
 
     private void intRecycler() {
