@@ -176,8 +176,8 @@ public class AddEmergencyReportAct extends BaseActivity<ActAddEmergencyReportBin
             for (LocalMedia media : selectList) {
                 final String path = media.getCompressPath();
                 imgs.add(path);
-                // The add button is hidden once 9 paths are held and shown again below that.
-                if (imgs.size() >= 9) {
+                // The add button is hidden once 3 paths are held and shown again below that.
+                if (imgs.size() >= 3) {
                     binding.btnAddPic.setVisibility(View.GONE);
                 } else {
                     binding.btnAddPic.setVisibility(View.VISIBLE);
