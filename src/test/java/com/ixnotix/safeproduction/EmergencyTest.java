@@ -193,8 +193,8 @@ public class EmergencyTest extends ServerTest {
         tap(host, R.id.btnEdit);
         AddEmrgDynamicRepAct add = next(host);
         await(() -> textOf(add, R.id.tvContent).startsWith("截至"));
-        fill(add, 0, "10时");
         fill(add, 1, "30");
+        fill(add, 0, "10时");
         fill(add, 2, "0");
         fill(add, 3, "已控制");
         tap(add, R.id.btnAddPic);

@@ -130,7 +130,12 @@ public class AddEmrgDynamicRepAct extends BaseActivity<ActAddDynamicRepBinding> 
             }
         }
 
-        // count is the number of blanks and is later compared with fillStr.size() on submit.
+        if (start) {
+            rangeBean.setEnd(strFill.length());
+            rangeBeans.add(rangeBean);
+        }
+
+        // count is the number of blanks and is later compared with the number of answered blanks on submit.
         count = rangeBeans.size();
 
         binding.edtAnswer.setOnKeyListener(new View.OnKeyListener() {
@@ -147,9 +152,10 @@ public class AddEmrgDynamicRepAct extends BaseActivity<ActAddDynamicRepBinding> 
                         return false;
                     }
                     answer = binding.edtAnswer.getText().toString();
-                    // fillStr grows by one for every confirmed entry, in the order entries are
-                    // confirmed rather than by blank position.
-                    fillStr.add(answer);
+                    // fillStr holds one entry per blank position, and an unanswered blank holds "".
+                    while (fillStr.size() <= clickPosition)
+                        fillStr.add("");
+                    fillStr.set(clickPosition, answer);
                     binding.tvContent.setAnswers(clickPosition, answer);
                     binding.edtAnswer.setVisibility(View.GONE);
                     binding.edtAnswer.setText("");
@@ -237,8 +243,8 @@ public class AddEmrgDynamicRepAct extends BaseActivity<ActAddDynamicRepBinding> 
             for (LocalMedia media : selectList) {
                 final String path = media.getCompressPath();
                 imgs.add(path);
-                // The add button is hidden once 9 paths are held and shown again below that.
-                if (imgs.size() >= 9) {
+                // The add button is hidden once 3 paths are held and shown again below that.
+                if (imgs.size() >= 3) {
                     binding.btnAddPic.setVisibility(View.GONE);
                 } else {
                     binding.btnAddPic.setVisibility(View.VISIBLE);
@@ -282,19 +288,20 @@ public class AddEmrgDynamicRepAct extends BaseActivity<ActAddDynamicRepBinding> 
     }
 
     private void submit() {
-        // Submitting needs at least count - 1 entries, and a short list is padded with ",无". With
+        // Submitting needs at least count - 1 entries, and a blank without an entry is sent as 无. With
         // count = 3: two entries give "a,b,无", three give "a,b,c", one shows the toast. With count
         // = 0 and no entries, checkValue is empty.
-        if (fillStr.size() < count - 1) {
+        int filled = 0;
+        for (String s : fillStr)
+            if (!TextUtils.isEmpty(s)) filled++;
+        if (filled < count - 1) {
             ToastUtil.showShortToast("请输入对应内容");
             return;
         }
-        String trans;
-        if (fillStr.size() == count) {
-            trans = String.join(",", fillStr);
-        } else {
-            trans = String.join(",", fillStr) + ",无";
-        }
+        List<String> values = new ArrayList<>();
+        for (int i = 0; i < count; i++)
+            values.add(i < fillStr.size() && !TextUtils.isEmpty(fillStr.get(i)) ? fillStr.get(i) : "无");
+        String trans = String.join(",", values);
 
         AddEmrgDynamicRepParam param = new AddEmrgDynamicRepParam();
         // The template name is read from the displayed text view rather than from the fetched
