@@ -113,8 +113,8 @@ public class AddTrainReportAct extends BaseActivity<ActAddTrainReportBinding> {
     }
 
     public static void start(Context context, String id, boolean isCanEdit, boolean isSignIn) {
-        // isMine is static and only this overload sets it, so it stays 1 for every later open of
-        // this screen in the same process, including opens through the other start overloads.
+        // isMine is static; parseIntent sets it again from the intent extras on every open of
+        // this screen, so only opens through this overload send 1.
         isMine = 1;
         Intent intent = new Intent(context, AddTrainReportAct.class);
         intent.putExtra(ID, id);
@@ -218,6 +218,7 @@ public class AddTrainReportAct extends BaseActivity<ActAddTrainReportBinding> {
         // Without extras the screen opens editable and not in sign-in mode.
         mIsCanEdit = getIntent().getBooleanExtra(IS_CAN_EDIT, true);
         isSignIn = getIntent().getBooleanExtra(IS_SIGN_IN, false);
+        isMine = getIntent().hasExtra(IS_SIGN_IN) ? 1 : 0;
     }
 
     /**
@@ -384,6 +385,7 @@ public class AddTrainReportAct extends BaseActivity<ActAddTrainReportBinding> {
 
         } else {
             fileListAdapter.notifyDataSetChanged();
+            setListViewHeightBasedOnChildren(binding.list);
         }
 
     }
