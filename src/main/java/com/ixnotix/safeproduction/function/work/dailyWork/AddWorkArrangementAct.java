@@ -72,10 +72,10 @@ import java.util.List;
 public class AddWorkArrangementAct extends BaseActivity<ActAddWorkArrangementBinding> {
     private static final String ID = "ID";
     private static final String IS_CAN_EDIT = "IS_CAN_EDIT";
+    private static final String MODE = "MODE";
     /**
-     * The launch mode is held in a static field rather than an intent extra. Each start overload
-     * sets it to null, "details" or "IS_SIGN_IN", and setupBottom and parseIntent branch on that
-     * value.
+     * Each start overload sets the launch mode to null, "details" or "IS_SIGN_IN" and passes it
+     * as the MODE extra, which parseIntent copies into mMode for setupBottom to branch on.
      */
     private static String IS_SIGN_IN;
 
@@ -102,6 +102,7 @@ public class AddWorkArrangementAct extends BaseActivity<ActAddWorkArrangementBin
     FileListAdapter fileListAdapter;
 
     private boolean mIsCanEdit = true;
+    private String mMode;
     private String id;
     private int isMine = 0;
     private List<WorkArrangementDetailBean.ContentBean.ToDoListBean> attendeesBeanList;
@@ -128,6 +129,7 @@ public class AddWorkArrangementAct extends BaseActivity<ActAddWorkArrangementBin
         // "details" mode lets the creator withdraw the item and add a remark.
         IS_SIGN_IN = "details";
         Intent intent = new Intent(context, AddWorkArrangementAct.class);
+        intent.putExtra(MODE, IS_SIGN_IN);
         intent.putExtra(ID, id);
         intent.putExtra(IS_CAN_EDIT, mIsCanEdit);
         context.startActivity(intent);
@@ -139,6 +141,7 @@ public class AddWorkArrangementAct extends BaseActivity<ActAddWorkArrangementBin
         Intent intent = new Intent(context, AddWorkArrangementAct.class);
         intent.putExtra(ID, id);
         intent.putExtra(IS_CAN_EDIT, mIsCanEdit);
+        intent.putExtra(MODE, IS_SIGN_IN);
         // IS_SIGN_IN was just set to "IS_SIGN_IN", so that string is also the extra's key.
         intent.putExtra(IS_SIGN_IN,isSignIn);
         context.startActivity(intent);
@@ -279,13 +282,14 @@ public class AddWorkArrangementAct extends BaseActivity<ActAddWorkArrangementBin
         mIsCanEdit = getIntent().getBooleanExtra(IS_CAN_EDIT, true);
         // isMine becomes 1 whenever a start overload set a mode, and it is sent with every detail
         // request.
-        if(IS_SIGN_IN != null) isMine = 1;
+        mMode = getIntent().getStringExtra(MODE);
+        if(mMode != null) isMine = 1;
     }
 
     private void setupBottom(WorkArrangementDetailBean.ContentBean model) {
         // In "details" mode only the creator gets the withdraw button and the remark entry. Once a
         // comment exists, the entry is replaced by the read-only remark text.
-        if("details".equals(IS_SIGN_IN)){
+        if("details".equals(mMode)){
             if(App.userInfo.getId().equals(model.getCreateUser())){
                 binding.toolbar.tvRightBtn.setText("撤回");
                 if(model.getComment()==null) {
@@ -313,7 +317,7 @@ public class AddWorkArrangementAct extends BaseActivity<ActAddWorkArrangementBin
                     binding.remark.setText(model.getComment());
                 }
             }
-        }else if("IS_SIGN_IN".equals(IS_SIGN_IN)){
+        }else if("IS_SIGN_IN".equals(mMode)){
             // In sign-in mode the attendee list is expected to be non-null.
             for(WorkArrangementDetailBean.ContentBean.AttendeesBean bean:model.getAttendees()){
                 // The staff id is compared numerically with the logged-in user's id.
@@ -415,6 +419,7 @@ public class AddWorkArrangementAct extends BaseActivity<ActAddWorkArrangementBin
             binding.list.setVisibility(View.GONE);
         } else {
             fileListAdapter.notifyDataSetChanged();
+            setListViewHeightBasedOnChildren(binding.list);
         }
     }
 
@@ -476,6 +481,7 @@ public class AddWorkArrangementAct extends BaseActivity<ActAddWorkArrangementBin
         attendeesBeanList.addAll(model.getTodoList());
         for (int i = 0; i < model.getTodoList().size(); i++) {
             List<WorkParticipantBean> chosenRecipientList = new ArrayList<>();
+            sb.setLength(0);
             // Each to-do item from the server is expected to have a non-null user detail list.
             for(int j = 0 ; j<model.getTodoList().get(i).getUserDetailList().size(); j++){
                 WorkArrangementDetailBean.ContentBean.ToDoListBean.UserDetailListBean userBean =  model.getTodoList().get(i).getUserDetailList().get(j);
@@ -614,7 +620,11 @@ public class AddWorkArrangementAct extends BaseActivity<ActAddWorkArrangementBin
             if(otherPerson.startsWith("，")){
                 otherPerson = otherPerson.substring(1,otherPerson.length());
             }
-            s = sb1.toString() + "，" + sb.toString() + "，" + otherPerson;
+            s = sb1.toString();
+            if (sb.length() > 0) {
+                s = s.isEmpty() ? sb.toString() : s + "，" + sb.toString();
+            }
+            s = s.isEmpty() ? otherPerson : s + "，" + otherPerson;
         } else {
             if(sb.toString().length() > 0 && sb1.toString().length() > 0){
                 s = sb1.toString() + "，" + sb.toString();
@@ -654,7 +664,7 @@ public class AddWorkArrangementAct extends BaseActivity<ActAddWorkArrangementBin
         // stand for them. A to-do item with only free-text recipients therefore still has a
         // non-empty userIdStr and passes validation in addWorkArrangement.
         if (!TextUtils.isEmpty(recipientOtherPerson.get(position))) {
-            sb.append("，").append(recipientOtherPerson.get(position));
+            sb.append(recipientOtherPerson.get(position));
             sbString.append("0");
         }
         String recipientString = sb.toString();
