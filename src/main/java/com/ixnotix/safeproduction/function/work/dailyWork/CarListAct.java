@@ -85,9 +85,9 @@ public class CarListAct extends BaseActivity<ActCarListBinding> {
 
     @Override
     protected void onRestart() {
-        // Reloads whenever the screen returns from being stopped, using whatever pageNum is
-        // current at that moment.
+        // Reloads from the first page whenever the screen returns from being stopped.
         super.onRestart();
+        pageNum = 1;
         getData();
     }
 
@@ -120,8 +120,8 @@ public class CarListAct extends BaseActivity<ActCarListBinding> {
         binding.smartRefresh.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // The page number advances before the request, so a failed load-more still leaves
-                // pageNum advanced.
+                // The page number advances before the request and is stepped back if the load-more
+                // fails.
                 pageNum = pageNum + 1;
                 getData();
             }
@@ -158,6 +158,9 @@ public class CarListAct extends BaseActivity<ActCarListBinding> {
                     }
                 } else {
                     ToastUtil.showShortToast(result.getErrorMsg());
+                    if (pageNum > 1) {
+                        pageNum = pageNum - 1;
+                    }
                 }
             }
         });
@@ -177,7 +180,7 @@ public class CarListAct extends BaseActivity<ActCarListBinding> {
             // positions 10 to 19 are notified.
             int lastSize = list.size();
             list.addAll(bean.getContent());
-            carListAdapter.notifyItemRangeChanged(lastSize, bean.getContent().size());
+            carListAdapter.notifyItemRangeInserted(lastSize, bean.getContent().size());
         }
 
         // Load-more turns off once the loaded count reaches the server total. For example, a total
