@@ -150,7 +150,7 @@ public class ChooseCheckTemplateAct extends BaseActivity<ActCheckTemplateBinding
             int start = list.size();
             list.addAll(bean.getContent());
             // Only the appended range is notified; start is the size before appending.
-            checkTemplateAdapter.notifyItemRangeChanged(start, bean.getContent().size());
+            checkTemplateAdapter.notifyItemRangeInserted(start, bean.getContent().size());
             pageNum++;
         }
         // Load-more stops once the rows held reach the server total.
