@@ -1,12 +1,14 @@
 package com.ixnotix.safeproduction;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.NumberPicker;
 
 import com.google.gson.JsonObject;
 import com.ixnotix.safeproduction.api.param.NewSecurityCheckParam;
@@ -252,11 +254,15 @@ public class SecurityCheckTest extends ServerTest {
         assertEquals(3, server.store.files(pictured, "12").size());
     }
 
-    /** In the rectifier screen: 限期整改, today, the content, 确定; waits for the screen it opens. */
+    /** In the rectifier screen: 限期整改, 31 January, the content, 确定; waits for the screen it opens. */
     private static void rectify(Activity rectifier, String content) {
         chooseInDialog(rectifier.findViewById(R.id.btnChangeType), "限期整改");
         tap(rectifier, R.id.btnRectifyTime);
-        ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((NumberPicker) dialog.findViewById(R.id.pickerMonth)).setValue(0);
+        ((NumberPicker) dialog.findViewById(R.id.pickerDay)).setValue(30);
+        dialog.findViewById(R.id.yes).performClick();
+        assertTrue(textOf(rectifier, R.id.tvRectifyTime).contains("-01-31 "));
         type(rectifier, R.id.edtContent, content);
         rectifier.findViewById(R.id.btnConfirm).performClick();
         await(() -> shadowOf(rectifier).peekNextStartedActivity() != null);

@@ -257,10 +257,12 @@ public class ChooseRectifierAct extends BaseActivity<ActChooseRectifierBinding> 
                 }
             }
         }
-        // The free-text name is added after the list with a full-width comma. This text replaces
-        // whatever getCheckPerson had shown in tvRecipient.
+        // The free-text name is added after the list, with a full-width comma when the list gave
+        // names. This text replaces whatever getCheckPerson had shown in tvRecipient.
         if (!TextUtils.isEmpty(otherPerson)) {
-            stringBuilder.append("，");
+            if (stringBuilder.length() > 0) {
+                stringBuilder.append("，");
+            }
             stringBuilder.append(otherPerson);
         }
         binding.tvRecipient.setText(stringBuilder.toString());
@@ -289,10 +291,12 @@ public class ChooseRectifierAct extends BaseActivity<ActChooseRectifierBinding> 
                 Calendar calendar = Calendar.getInstance();
                 // The dialog's month goes straight into Calendar's zero-based month field, and the
                 // one-month step back makes up for it, so a month of "3" ends as index 2 and is
-                // formatted as 03. Only year, month and day are set, so the hour, minute and
+                // formatted as 03. The day is set after the step back so it cannot roll into the
+                // next month. Only year, month and day are set, so the hour, minute and
                 // second in chosenTime are the current time of day.
-                calendar.set(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day));
+                calendar.set(Integer.parseInt(year), Integer.parseInt(month), 1);
                 calendar.add(Calendar.MONTH, -1);
+                calendar.set(Calendar.DAY_OF_MONTH, Integer.parseInt(day));
                 Date d = calendar.getTime();
                 SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
                 chosenTime = df.format(d);
@@ -431,9 +435,9 @@ public class ChooseRectifierAct extends BaseActivity<ActChooseRectifierBinding> 
                 // paths are only valid while this screen lives.
                 String path = localMedia.getCompressPath();
                 imgs.add(path);
-                // The add button's visibility is recomputed after every image, so it hides once 9
+                // The add button's visibility is recomputed after every image, so it hides once 3
                 // paths are held.
-                if (imgs.size() >= 9) {
+                if (imgs.size() >= 3) {
                     binding.flexImages.btnAddPic.setVisibility(View.GONE);
                 } else {
                     binding.flexImages.btnAddPic.setVisibility(View.VISIBLE);
