@@ -151,10 +151,11 @@ public class DailyAnswerAct extends BaseActivity<ActDailyAnswerBinding> {
                 }
                 break;
         }
-        // The last question closes the screen. Otherwise the answer texts of both layouts are
-        // cleared, because the same views are reused for the next question.
+        // The last question reports the exam as finished, which then closes the screen. Otherwise
+        // the answer texts of both layouts are cleared, because the same views are reused for the
+        // next question.
         if (beanList.size() - 1 == index) {
-            finish();
+            answerFinish();
         } else {
             binding.llFillBlank.tvAnswerTitle.setText("");
             binding.llFillBlank.tvAnswerContent.setText("");

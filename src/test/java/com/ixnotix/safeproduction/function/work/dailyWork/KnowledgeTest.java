@@ -95,7 +95,8 @@ public class KnowledgeTest extends ServerTest {
         await(() -> "回答正确，积分+3".equals(toast()));
         assertEquals("安全生产工作坚持 安全第一、预防为主、综合治理 的方针。", text.getText().toString());
         quiz.findViewById(R.id.btnNextQuestion).performClick();
-        assertTrue(quiz.isFinishing());
+        await(quiz::isFinishing);
+        assertTrue(server.store.table("exams").stream().anyMatch(exam -> exam.get("userId").getAsInt() == 3 && exam.has("submitTime")));
 
         home.pause().resume();
         await(() -> score.getText().toString().equals("5"));
