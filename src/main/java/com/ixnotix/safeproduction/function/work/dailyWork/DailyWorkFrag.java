@@ -117,7 +117,9 @@ public class DailyWorkFrag extends BaseFragment<FragDailyWorkBinding> {
                         // The icon must match a drawable named "weather" + icon. getIdentifier
                         // returns 0 when none exists, and getDrawable(0) throws.
                         int antColorImage = getResources().getIdentifier("weather"+bean.getIcon(), "drawable", "com.ixnotix.safeproduction");
-                        binding.weatherIcon.setImageDrawable(getResources().getDrawable(antColorImage));
+                        if ( antColorImage != 0 ){
+                            binding.weatherIcon.setImageDrawable(getResources().getDrawable(antColorImage));
+                        }
                     }
                     binding.tvWeatherText.setText("今日" + bean.getCondition() + "，气温：" + bean.getTemp() + "，风力：" +  bean.getWindpower());
                 }else {
@@ -203,7 +205,7 @@ public class DailyWorkFrag extends BaseFragment<FragDailyWorkBinding> {
             int position = listGxNews.size();
             listGxNews.addAll(bean.getContent());
             pageNum = pageNum+1;
-            listGxNewsAdapter.notifyItemRangeChanged(position,bean.getContent().size());
+            listGxNewsAdapter.notifyItemRangeInserted(position,bean.getContent().size());
         }
 
         // Load-more turns off once the loaded count reaches the server's total.
@@ -380,9 +382,9 @@ public class DailyWorkFrag extends BaseFragment<FragDailyWorkBinding> {
                 seekBar.setMax( horizontalScrollRange - horizontalScrollExtent);
 
                 // RecyclerView also calls onScrolled with dx 0 after a layout pass. Here that
-                // resets the indicator to the start.
+                // keeps the indicator at the current offset.
                 if( dx ==0 ){
-                    seekBar.setProgress(0);
+                    seekBar.setProgress(horizontalScrollOffset);
 
                 }
                 else if( dx > 0 ){
