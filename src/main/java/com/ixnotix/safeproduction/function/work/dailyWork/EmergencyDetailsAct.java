@@ -133,7 +133,7 @@ public class EmergencyDetailsAct extends BaseActivity<ActEmergencyDetailsBinding
             public void onResponse(RequestResult result) {
                 if (result.succ()) {
                     EmergencyDetailBean items = result.getFormatedBean(EmergencyDetailBean.class);
-                    if(items!=null){
+                    if(items!=null && items.getContent()!=null && !items.getContent().isEmpty()){
                         fillDefaultData(items.getContent().get(0));
                     }
 
@@ -204,6 +204,9 @@ public class EmergencyDetailsAct extends BaseActivity<ActEmergencyDetailsBinding
                 case R.id.btnEdit:
                     AddEmergencyDrillAct.start(EmergencyDetailsAct.this, id,binding.yaTitle.getText().toString(), true);
                     break;
+                case R.id.btnAddPic:
+                    choosePic();
+                    break;
             }
         }
     };
@@ -237,6 +240,14 @@ public class EmergencyDetailsAct extends BaseActivity<ActEmergencyDetailsBinding
             return;
         }
         PictureChooser.choosePic(this, 3 - imgNum, 1, -1, -1);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK && requestCode == 188) {
+            parseData(data);
+        }
     }
 
     /**
