@@ -1,5 +1,6 @@
 package com.ixnotix.safeproduction.function.work.dailyWork;
 
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 
@@ -25,6 +26,9 @@ public class EmergencyDrillFrag extends BaseFragment<FragGeneralTrainBinding> {
     public static EmergencyDrillFrag getFragment(String companyId) {
         EmergencyDrillFrag frag = new EmergencyDrillFrag();
         frag.companyId = companyId;
+        Bundle args = new Bundle();
+        args.putString("companyId", companyId);
+        frag.setArguments(args);
         return frag;
     }
 
@@ -51,6 +55,9 @@ public class EmergencyDrillFrag extends BaseFragment<FragGeneralTrainBinding> {
 
     @Override
     public void initData() {
+        if (getArguments() != null) {
+            companyId = getArguments().getString("companyId");
+        }
         setTabViewPager();
     }
 
