@@ -1,5 +1,6 @@
 package com.ixnotix.safeproduction.function.work.dailyWork;
 
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -60,14 +61,18 @@ public class EmergencyDrillItemFrag extends BaseFragment<FragGeneralTrainingBind
     private EmergencyDrillAdapter emergencyDrillAdapter;
 
     /**
-     * Sets the fields directly rather than through arguments. state must be non-null, because the
-     * item click calls state.equals.
+     * state and companyId also go into the arguments, so they survive a restore. state must be
+     * non-null, because the item click calls state.equals.
      */
     public static EmergencyDrillItemFrag getFragment(String state, String type, String companyId) {
         EmergencyDrillItemFrag fragment = new EmergencyDrillItemFrag();
         fragment.state = state;
         fragment.type = type;
         fragment.companyId = companyId;
+        Bundle args = new Bundle();
+        args.putString("state", state);
+        args.putString("companyId", companyId);
+        fragment.setArguments(args);
         return fragment;
 
     }
@@ -83,6 +88,10 @@ public class EmergencyDrillItemFrag extends BaseFragment<FragGeneralTrainingBind
 
     @Override
     public void initView() {
+        if (getArguments() != null) {
+            state = getArguments().getString("state");
+            companyId = getArguments().getString("companyId");
+        }
         list = new ArrayList<>();
         registThis();
         initSmartRefresh();
@@ -171,7 +180,7 @@ public class EmergencyDrillItemFrag extends BaseFragment<FragGeneralTrainingBind
         if (bean.getContent() != null) {
             int pos = list.size();
             list.addAll(bean.getContent());
-            emergencyDrillAdapter.notifyItemRangeChanged(pos, bean.getContent().size());
+            emergencyDrillAdapter.notifyItemRangeInserted(pos, bean.getContent().size());
             // Only advanced when content arrived. This prepares the next load-more, which is why
             // onLoadmore does not increment it. An empty page leaves pageNum unchanged, so the
             // same page is asked for again.
