@@ -89,6 +89,9 @@ public class EmergencyDutyFrag extends BaseFragment<FragDailyDutyBinding> implem
      */
     private void fillData() {
         binding.calendarView.clearSelection();
+        if (bean == null) {
+            return;
+        }
         for (DailyDutyBean bean : bean) {
             // Keeps only the first 10 characters, the yyyy-MM-dd part. Date.valueOf accepts only
             // that form, and onDateSelected compares against the same form. Trimming again on
@@ -107,7 +110,7 @@ public class EmergencyDutyFrag extends BaseFragment<FragDailyDutyBinding> implem
 
     @Override
     public void onDateSelected(MaterialCalendarView widget, CalendarDay date, boolean selected) {
-        if (date != null) {
+        if (date != null && bean != null) {
             String contact = "";
             for (DailyDutyBean bean : bean) {
                 // CalendarDay months are zero-based here, hence the +1. The padding matches the
