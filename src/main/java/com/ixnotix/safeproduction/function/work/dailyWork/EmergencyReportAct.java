@@ -97,11 +97,12 @@ public class EmergencyReportAct extends BaseActivity<ActEmergencyReportBinding> 
 
     /**
      * Reloads whenever the activity returns from the stopped state, for example when coming back
-     * from the add or detail screen. pageNum is not reset here.
+     * from the add or detail screen. The list is reloaded from page 1.
      */
     @Override
     protected void onRestart() {
         super.onRestart();
+        pageNum = 1;
         getData();
     }
 
@@ -167,6 +168,9 @@ public class EmergencyReportAct extends BaseActivity<ActEmergencyReportBinding> 
                         fillData(bean);
                     }
                 } else {
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
                     ToastUtil.showShortToast(result.getErrorMsg());
                 }
             }
@@ -182,7 +186,7 @@ public class EmergencyReportAct extends BaseActivity<ActEmergencyReportBinding> 
         if (bean.getContent() != null) {
             int pos = list.size();
             list.addAll(bean.getContent());
-            emergencyReportAdapter.notifyItemRangeChanged(pos, bean.getContent().size());
+            emergencyReportAdapter.notifyItemRangeInserted(pos, bean.getContent().size());
         }
         // Load-more is disabled once the rows held reach the server total, and it also covers a
         // total of 0.
