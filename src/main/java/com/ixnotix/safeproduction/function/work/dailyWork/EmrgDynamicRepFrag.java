@@ -1,5 +1,6 @@
 package com.ixnotix.safeproduction.function.work.dailyWork;
 
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
@@ -35,6 +36,9 @@ public class EmrgDynamicRepFrag extends BaseFragment<FragDynamicRepBinding> {
     public static EmrgDynamicRepFrag getFragment(String state, String type, String companyId) {
         EmrgDynamicRepFrag frag = new EmrgDynamicRepFrag();
         frag.companyId = companyId;
+        Bundle args = new Bundle();
+        args.putString("companyId", companyId);
+        frag.setArguments(args);
         return frag;
     }
 
@@ -50,6 +54,9 @@ public class EmrgDynamicRepFrag extends BaseFragment<FragDynamicRepBinding> {
 
     @Override
     public void initView() {
+        if (getArguments() != null) {
+            companyId = getArguments().getString("companyId");
+        }
         list = new ArrayList<>();
         registThis();
         binding.smartRefresh.setOnRefreshListener(new OnRefreshListener() {
@@ -98,6 +105,9 @@ public class EmrgDynamicRepFrag extends BaseFragment<FragDynamicRepBinding> {
                     fillData(bean);
                 }
             } else {
+                if (pageNum > 1) {
+                    pageNum -= 1;
+                }
                 ToastUtil.showShortToast(result.getErrorMsg());
             }
         });
