@@ -217,6 +217,9 @@ public class EmrgFeedbackAct extends BaseActivity<ActEmrgFeedbackBinding> {
 
     @Override
     protected void onDestroy() {
+        if (locationManager != null) {
+            locationManager.removeUpdates(locationListener);
+        }
         super.onDestroy();
         // This clears the picture library's cache directory, where the compressed files named in
         // imgs live.
