@@ -88,7 +88,7 @@ public class EmrgOrderDetailsAct extends BaseActivity<ActEmrgOrderDetailsBinding
             public void onResponse(RequestResult result) {
                 if (result.succ()){
                     EmergencyReportBean emergencyReportBean = result.getFormatedBean(EmergencyReportBean.class);
-                    if (emergencyReportBean!=null){
+                    if (emergencyReportBean!=null && emergencyReportBean.getContent()!=null && !emergencyReportBean.getContent().isEmpty()){
                         fillDefaultData(emergencyReportBean.getContent().get(0));
                     }
                 }else {
