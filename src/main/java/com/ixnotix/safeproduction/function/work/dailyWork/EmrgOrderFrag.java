@@ -85,6 +85,9 @@ public class EmrgOrderFrag extends BaseFragment<FragGeneralTrainingBinding> {
                         fillData(emergencyReportBean);
                     }
                 } else {
+                    if (pageNum > 1) {
+                        pageNum -= 1;
+                    }
                     ToastUtil.showShortToast(result.getErrorMsg());
                 }
             }
@@ -101,7 +104,7 @@ public class EmrgOrderFrag extends BaseFragment<FragGeneralTrainingBinding> {
         if (emergencyReportBean.getContent() != null) {
             int start = list.size();
             list.addAll(emergencyReportBean.getContent());
-            orderAdapter.notifyItemRangeChanged(start, emergencyReportBean.getContent().size());
+            orderAdapter.notifyItemRangeInserted(start, emergencyReportBean.getContent().size());
         }
         // Load-more is switched off once the list holds at least total items. For example, with
         // total 23 the list reaches 23 after page 3, and further loading stops.
