@@ -76,6 +76,7 @@ public class EmrgResponseAct extends BaseActivity<ActEmrgResponseBinding> {
     @Override
     protected void onRestart() {
         super.onRestart();
+        pageNum = 1;
         getData();
     }
     private  void initSmartRefresh() {
@@ -117,6 +118,9 @@ public class EmrgResponseAct extends BaseActivity<ActEmrgResponseBinding> {
                         fillData(emrgResponseBean);
                     }
                 }else {
+                    if (pageNum > 1) {
+                        pageNum -= 1;
+                    }
                     ToastUtil.showShortToast(result.getErrorMsg());
                 }
             }
@@ -133,7 +137,7 @@ public class EmrgResponseAct extends BaseActivity<ActEmrgResponseBinding> {
         if (emrgResponseBean.getContent() != null) {
             int start = list.size();
             list.addAll(emrgResponseBean.getContent());
-            responseAdapter.notifyItemRangeChanged(start, emrgResponseBean.getContent().size());
+            responseAdapter.notifyItemRangeInserted(start, emrgResponseBean.getContent().size());
         }
         // Load-more stops once the list size reaches total. For example, total 15 stops after page
         // 2, which brings the list to 15.
