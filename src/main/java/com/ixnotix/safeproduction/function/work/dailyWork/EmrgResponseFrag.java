@@ -1,5 +1,6 @@
 package com.ixnotix.safeproduction.function.work.dailyWork;
 
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -60,6 +61,9 @@ public class EmrgResponseFrag extends BaseFragment<FragGeneralTrainingBinding> {
         fragment.state = state;
         fragment.type = type;
         fragment.companyId = companyId;
+        Bundle args = new Bundle();
+        args.putString("companyId", companyId);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -78,6 +82,9 @@ public class EmrgResponseFrag extends BaseFragment<FragGeneralTrainingBinding> {
 
     @Override
     public void initView() {
+        if (getArguments() != null) {
+            companyId = getArguments().getString("companyId");
+        }
         list = new ArrayList<>();
         registThis();
         initSmartRefresh();
@@ -141,7 +148,7 @@ public class EmrgResponseFrag extends BaseFragment<FragGeneralTrainingBinding> {
             // Example: 10 rows shown and 10 received give positionStart 10 and count 10.
             int positionStart = list.size();
             list.addAll(bean.getContent());
-            responseAdapter.notifyItemRangeChanged(positionStart, bean.getContent().size());
+            responseAdapter.notifyItemRangeInserted(positionStart, bean.getContent().size());
             // next load-more request fetches the following page
             pageNum++;
         }
