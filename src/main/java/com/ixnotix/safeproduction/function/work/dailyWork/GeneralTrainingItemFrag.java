@@ -1,5 +1,6 @@
 package com.ixnotix.safeproduction.function.work.dailyWork;
 
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -56,6 +57,10 @@ public class GeneralTrainingItemFrag extends BaseFragment<FragGeneralTrainingBin
         GeneralTrainingItemFrag fragment = new GeneralTrainingItemFrag();
         fragment.state = state;
         fragment.companyId = companyId;
+        Bundle args = new Bundle();
+        args.putString("state", state);
+        args.putString("companyId", companyId);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -69,11 +74,15 @@ public class GeneralTrainingItemFrag extends BaseFragment<FragGeneralTrainingBin
 
     @Override
     public void initView() {
+        if (getArguments() != null) {
+            state = getArguments().getString("state");
+            companyId = getArguments().getString("companyId");
+        }
         list = new ArrayList<>();
         registThis();
         initSmartRefresh();
         initRecycler();
-        if (state == "2") {
+        if ("2".equals(state)) {
             binding.searchDepartment.setVisibility(View.VISIBLE);
         }
         binding.btnPlanSearch.setVisibility(View.GONE);
@@ -216,7 +225,7 @@ public class GeneralTrainingItemFrag extends BaseFragment<FragGeneralTrainingBin
         if (response.getContent() != null) {
             int position = list.size();
             list.addAll(response.getContent());
-            generalTrainingAdapter.notifyItemRangeChanged(position, response.getContent().size());
+            generalTrainingAdapter.notifyItemRangeInserted(position, response.getContent().size());
             // pageNum advances only when content arrives, so a null content makes the next
             // load-more request the same page again.
             pageNum++;
