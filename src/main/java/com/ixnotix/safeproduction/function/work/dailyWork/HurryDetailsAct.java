@@ -112,9 +112,9 @@ public class HurryDetailsAct extends BaseActivity<ActHurryDetailsBinding> {
             public void onResponse(RequestResult result) {
                 if (result.succ()) {
                     EmergencyReportDetailBean bean = result.getFormatedBean(EmergencyReportDetailBean.class);
-                    if (bean != null) {
-                        // Only the first entry of the content list is shown, so the response must
-                        // hold at least one.
+                    if (bean != null && bean.getContent() != null && !bean.getContent().isEmpty()) {
+                        // Only the first entry of the content list is shown; an empty or missing
+                        // list shows nothing.
                         fillDefaultData(bean.getContent().get(0));
                     }
                 } else {
@@ -129,10 +129,14 @@ public class HurryDetailsAct extends BaseActivity<ActHurryDetailsBinding> {
         if(model.getCreateUser()==Integer.valueOf(App.userInfo.getId())){
             binding.toolbar.btnEdit.setText(getString(R.string.edit));
         }
-        // Requires the company list from the intent to hold an entry whose value equals the
-        // report's companyOrg as a string.
-        String companyName=companys.stream().filter(c->c.getValue().equals(String.valueOf(model.getCompanyOrg()))).findFirst().get().getLabel();
-        binding.companyName.setText(companyName);
+        // Looks up the company list from the intent for an entry whose value equals the
+        // report's companyOrg as a string, and loads the name from the server otherwise.
+        String companyName=companys==null?null:companys.stream().filter(c->c.getValue().equals(String.valueOf(model.getCompanyOrg()))).map(NormalMapBean::getLabel).findFirst().orElse(null);
+        if (companyName != null) {
+            binding.companyName.setText(companyName);
+        } else {
+            companyName(String.valueOf(model.getCompanyOrg()));
+        }
         //工作事件 创建日期+内容
         String dateTime = TimeUtil.getCheckTime(model.getCreateTime());
         String event;
@@ -366,8 +370,8 @@ public class HurryDetailsAct extends BaseActivity<ActHurryDetailsBinding> {
                 String imgUrl=i.getCompressPath();
                 imgs.add(imgUrl);
 
-                // The add button is hidden once 9 images are held, and shown again below that.
-                if (imgs.size() >= 9) {
+                // The add button is hidden once 3 images are held, and shown again below that.
+                if (imgs.size() >= 3) {
                     binding.btnAddPic.setVisibility(View.GONE);
                 } else {
                     binding.btnAddPic.setVisibility(View.VISIBLE);
