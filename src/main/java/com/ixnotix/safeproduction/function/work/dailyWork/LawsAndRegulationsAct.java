@@ -135,7 +135,7 @@ public class LawsAndRegulationsAct extends BaseActivity<ActLawsAndRegulationsBin
             int posStart = list.size();
 
             list.addAll(requestResult.getContent());
-            lawsAndRegulationsAdapter.notifyItemRangeChanged(posStart,requestResult.getContent().size());
+            lawsAndRegulationsAdapter.notifyItemRangeInserted(posStart,requestResult.getContent().size());
             pageNum ++;
         }
 
