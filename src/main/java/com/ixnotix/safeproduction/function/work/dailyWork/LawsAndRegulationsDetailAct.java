@@ -90,7 +90,7 @@ public class LawsAndRegulationsDetailAct<myTimerRun> extends BaseActivity<ActLaw
             public void onResponse(RequestResult requestResult) {
                 if(requestResult.succ()){
                     LawsAndRegulationsBean bean = requestResult.getFormatedBean(LawsAndRegulationsBean.class);
-                    if(bean != null){
+                    if(bean != null && bean.getContent() != null && !bean.getContent().isEmpty()){
                         // Only the first entry of the returned content is shown.
                         fillData(bean.getContent().get(0));
                     }
@@ -211,6 +211,12 @@ public class LawsAndRegulationsDetailAct<myTimerRun> extends BaseActivity<ActLaw
         // The toolbar back button also routes here. Leaving before the 15 seconds are up cancels
         // the read report.
         handler.removeCallbacks(runnable);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
     }
 
     private void fillWebView(String data) {
