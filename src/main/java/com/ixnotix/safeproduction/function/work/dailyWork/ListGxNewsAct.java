@@ -54,8 +54,8 @@ public class ListGxNewsAct extends BaseActivity<ActListGxNewsBinding> {
     private List<String> imgs = new ArrayList<>(9);
     private List<FileListBean> files = new ArrayList<>();
     /**
-     * initData checks this static field, not the ID extra. Only start(Context, String) assigns it,
-     * and the value stays set across later launches.
+     * initData takes the ID extra into this static field when the extra is present; otherwise the
+     * value stays set from earlier launches.
      */
     private static String newsId;
 
@@ -102,6 +102,10 @@ public class ListGxNewsAct extends BaseActivity<ActListGxNewsBinding> {
 
     @Override
     protected void initData(Bundle savedInstanceState) {
+        String extraId = getIntent().getStringExtra(ID);
+        if(extraId != null){
+            newsId = extraId;
+        }
         if(!TextUtils.isEmpty(newsId)){
             // true makes every server image also get a thumbnail view.
             getTrainDetail(true);
@@ -195,6 +199,7 @@ public class ListGxNewsAct extends BaseActivity<ActListGxNewsBinding> {
         }else{
             // The adapter shares the files instance, so a notify is enough after filling it.
             fileListAdapter.notifyDataSetChanged();
+            setListViewHeightBasedOnChildren(binding.list);
         }
     }
 
