@@ -211,7 +211,7 @@ public class ListNewsAct extends BaseActivity<ActListNewsBinding> {
             int i = list.size();
             list.addAll(bean.getContent());
             pageNum ++;
-            listNewsAdapter.notifyItemRangeChanged(i, bean.getContent().size());
+            listNewsAdapter.notifyItemRangeInserted(i, bean.getContent().size());
         }
         // Load-more is disabled once the list holds total items. For example, with total 25 and
         // pages of 10, 10 and 5, the third response brings the list to 25 and load-more stops.
