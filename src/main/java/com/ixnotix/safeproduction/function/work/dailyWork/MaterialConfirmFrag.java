@@ -208,7 +208,7 @@ public class MaterialConfirmFrag extends BaseFragment<FragMaterialConfirmBinding
             int i = list.size();
             list.addAll(bean.getContent());
             pageNum ++;
-            materialAdapter.notifyItemRangeChanged(i,bean.getContent().size());
+            materialAdapter.notifyItemRangeInserted(i,bean.getContent().size());
         }
         // Load-more stays available until the loaded count reaches the server total.
         binding.smartRefresh.setLoadmoreFinished(list.size() >= bean.getTotal());
