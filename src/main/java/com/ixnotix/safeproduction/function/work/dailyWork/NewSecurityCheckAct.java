@@ -172,10 +172,10 @@ public class NewSecurityCheckAct extends BaseActivity<ActNewSecurityCheckBinding
                     // Files with any other ending are left out of imgs and never shown.
                     fileName = fileName.toLowerCase();
                     if (fileName.endsWith("jpg") || fileName.endsWith("png") || fileName.endsWith("jpeg")) {
-                        // addPic reads imgs.size() before the url is appended on the next line, so
-                        // the add button's visibility here reflects the count without this image.
-                        addPic(url);
+                        // The url is appended before addPic reads imgs.size(), so the add button's
+                        // visibility here reflects the count with this image.
                         imgs.add(url);
+                        addPic(url);
                     }
                 }
             }
@@ -192,7 +192,7 @@ public class NewSecurityCheckAct extends BaseActivity<ActNewSecurityCheckBinding
                     workParticipantBean.setLabel(securityCheckModal.getItemList().get(i).getTypeLabel());
                     workParticipantBean.setValue(securityCheckModal.getItemList().get(i).getType());
                     // One yhType entry per loaded item, in item order. onSelectProblemType passes
-                    // this whole list to ChooseTreeAct.
+                    // only the chosen item's own type to ChooseTreeAct.
                     yhType.add(workParticipantBean);
                     List<String> imgs = new ArrayList<>(9);
                     if (securityCheckModal.getItemList().get(i).getFile() != null) {
@@ -277,7 +277,15 @@ public class NewSecurityCheckAct extends BaseActivity<ActNewSecurityCheckBinding
             public void onSelectProblemType(int indexPos) {
                 // Remembered so the 9526 result knows which item to update.
                 selectYhTypePosition = indexPos;
-                ChooseTreeAct.start(NewSecurityCheckAct.this, yhType, indexPos, false, true);
+                List<WorkParticipantBean> itemType = new ArrayList<>();
+                MoreProblemItemBean item = moreProblemItemList.get(indexPos);
+                if (!TextUtils.isEmpty(item.getYhTypeId())) {
+                    WorkParticipantBean typeBean = new WorkParticipantBean();
+                    typeBean.setLabel(item.getYhType());
+                    typeBean.setValue(item.getYhTypeId());
+                    itemType.add(typeBean);
+                }
+                ChooseTreeAct.start(NewSecurityCheckAct.this, itemType, indexPos, false, true);
             }
         });
         LinearLayoutManager manager = new LinearLayoutManager(this);
@@ -568,8 +576,8 @@ public class NewSecurityCheckAct extends BaseActivity<ActNewSecurityCheckBinding
 
     private void addPic(String url) {
         final View view = LayoutInflater.from(this).inflate(R.layout.item_publish_img, binding.flexImages.flexImgs, false);
-        // Visibility follows imgs as it stands at call time. parseData adds the url before this
-        // call; initEditData adds it after.
+        // Visibility follows imgs as it stands at call time. parseData and initEditData add the
+        // url before this call.
         if (imgs.size() >= App.userInfo.getConfig().getMaxPhoto()) {
             binding.flexImages.btnAddPic.setVisibility(View.GONE);
         } else {
@@ -612,8 +620,8 @@ public class NewSecurityCheckAct extends BaseActivity<ActNewSecurityCheckBinding
             return;
         }
         // The type row still shows the please_choose text when nothing was picked, so a match
-        // means no type was chosen.
-        if (type.equals(getString(R.string.please_choose))) {
+        // means no type was chosen; an empty id string means the same.
+        if (type.equals(getString(R.string.please_choose)) || TextUtils.isEmpty(chosenCategoryIdStr)) {
             ToastUtil.showShortToast(getString(R.string.please_enter_check_type));
             return;
 
