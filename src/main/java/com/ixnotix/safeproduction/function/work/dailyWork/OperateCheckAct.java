@@ -250,6 +250,7 @@ public class OperateCheckAct extends BaseActivity<ActOperateCheckBinding> implem
         }
         // alreadyWrite counts checked items. Submitting compares it with list.size() and asks for
         // confirmation when they differ.
+        if (bean.getItems() != null)
         for (CheckRecordModel.ItemsBean item : bean.getItems()) {
             if (item.getIsChecked() == 1) {
                 alreadyWrite++;
@@ -272,13 +273,13 @@ public class OperateCheckAct extends BaseActivity<ActOperateCheckBinding> implem
             binding.layoutEmpty.setVisibility(View.VISIBLE);
 
 
-        for (CheckRecordModel.ItemsBean item : bean.getItems()) {
+        for (CheckRecordModel.ItemsBean item : list) {
             if (item.getIsChecked() == 1 && item.getIsPassed() == -1) {
                 binding.btnWatchDetail.setVisibility(View.VISIBLE);
                 break;
             }
         }
-        for (CheckRecordModel.ItemsBean itemsBean :bean.getItems())
+        for (CheckRecordModel.ItemsBean itemsBean :list)
             if (itemsBean.getIsChecked() == 1 && itemsBean.getIsPassed() == -1)
                 listNoPass.add(itemsBean);
 
@@ -574,7 +575,7 @@ public class OperateCheckAct extends BaseActivity<ActOperateCheckBinding> implem
             for (LocalMedia img : localMedia) {
                 String path = img.getCompressPath();
                 imgs.add(path);
-                if (imgs.size() >= 9)
+                if (imgs.size() >= 3)
                     binding.flexImages.btnAddPic.setVisibility(View.GONE);
                 else
                     binding.flexImages.btnAddPic.setVisibility(View.VISIBLE);
