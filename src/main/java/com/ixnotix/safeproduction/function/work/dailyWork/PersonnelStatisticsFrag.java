@@ -54,8 +54,11 @@ public class PersonnelStatisticsFrag extends BaseFragment<FragPersonnelStatistic
     }
 
     private void setData(List<AllUserWithJobBean> allUserWithJobBeanList){
-        // This looks up the table from the fragment's view on every response, so the view must
-        // still exist when data arrives.
+        // This looks up the table from the fragment's view on every response, so a response that
+        // arrives after the view is gone is ignored.
+        if (getView() == null) {
+            return;
+        }
         table = (SmartTable) getView().findViewById(R.id.table);
 
         List<Object> data = new ArrayList<>();
