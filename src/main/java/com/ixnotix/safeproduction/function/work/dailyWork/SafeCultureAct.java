@@ -217,7 +217,7 @@ public class SafeCultureAct extends BaseActivity<ActSafeCultureBinding> {
             // If content is null, pageNum stays put, so the next load-more asks for the same page
             // again.
             pageNum = pageNum + 1;
-            safeCultureAdapter.notifyItemRangeChanged(start, bean.getContent().size());
+            safeCultureAdapter.notifyItemRangeInserted(start, bean.getContent().size());
         }
 
         // Load-more turns off once every item is held. For example, with total 23 and 10 per page,
