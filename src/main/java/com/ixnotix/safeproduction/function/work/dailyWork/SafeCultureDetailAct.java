@@ -127,7 +127,7 @@ public class SafeCultureDetailAct extends BaseActivity<ActSafeCultureDetailBindi
             public void onResponse(RequestResult result) {
                 if(result.succ()) {
                     SafeCultureBean formatedBean = result.getFormatedBean(SafeCultureBean.class);
-                    if(formatedBean != null) {
+                    if(formatedBean != null && !formatedBean.getContent().isEmpty()) {
                         // Only the first content item is kept and shown.
                         model = formatedBean.getContent().get(0);
                         fillDefaultData(formatedBean.getContent().get(0));
@@ -221,8 +221,8 @@ public class SafeCultureDetailAct extends BaseActivity<ActSafeCultureDetailBindi
 
     /**
      * Turns the comma-separated user ids in orgnizeUser and userList into participant labels.
-     * Names follow the order of the participant list, not the order of the ids. Integer.parseInt
-     * throws NumberFormatException on any empty or non-numeric part.
+     * Names follow the order of the participant list, not the order of the ids. Empty parts are
+     * skipped, and Integer.parseInt throws NumberFormatException on any non-numeric part.
      */
     private void getCheckPerson(SafeCultureModal model) {
         GetWorkParticipantsParam requestParam = new GetWorkParticipantsParam();
@@ -239,13 +239,13 @@ public class SafeCultureDetailAct extends BaseActivity<ActSafeCultureDetailBindi
                         for(UserBean item1 :participantsBeans) {
                             String[] ary = model.getOrgnizeUser().split(",");
                             for(String item3 : ary) {
-                                if(Integer.parseInt(item3) == item1.getValue()) {
+                                if(!item3.isEmpty() && Integer.parseInt(item3) == item1.getValue()) {
                                     type1.add(item1.getLabel());
                                 }
                             }
                             String[] ary2 = model.getUserList().split(",");
                             for(String item5 : ary2) {
-                                if(Integer.parseInt(item5) == item1.getValue()) {
+                                if(!item5.isEmpty() && Integer.parseInt(item5) == item1.getValue()) {
                                     type2.add(item1.getLabel());
                                 }
                             }
