@@ -108,7 +108,7 @@ public class SearchListNewsAct extends BaseActivity<ActSearchListNewsBinding> {
             // pageNum only moves on when content came back, so a page with null content is
             // requested again.
             pageNum++;
-            securityCheckAdapter.notifyItemRangeChanged(inset, formatedBean.getContent().size());
+            securityCheckAdapter.notifyItemRangeInserted(inset, formatedBean.getContent().size());
         }
         // Load-more is turned off once the loaded count reaches the server total. For example,
         // with a total of 25 that happens after pages of 10, 10 and 5.
