@@ -108,7 +108,7 @@ public class SearchSecurityCheckAct extends BaseActivity<ActSearchNewsBinding> {
             int oldSize = list.size();
             list.addAll(data.getContent());
             pageNum++;
-            securityCheckAdapter.notifyItemRangeChanged(oldSize, data.getContent().size());
+            securityCheckAdapter.notifyItemRangeInserted(oldSize, data.getContent().size());
         }
         // Load-more stops once the rows reach the server total. For example, with a total of 23
         // and pages of 10, the list holds 23 rows after three pages, and 23 >= 23.
