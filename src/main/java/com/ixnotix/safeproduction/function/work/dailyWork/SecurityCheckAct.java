@@ -191,7 +191,7 @@ public class SecurityCheckAct extends BaseActivity<ActSecurityCheckBinding> {
             int oldSize = list.size();
             list.addAll(data.getContent());
             pageNum++;
-            securityCheckAdapter.notifyItemRangeChanged(oldSize, data.getContent().size());
+            securityCheckAdapter.notifyItemRangeInserted(oldSize, data.getContent().size());
         }
         binding.smartRefresh.setLoadmoreFinished(list.size() >= data.getTotal());
 
@@ -272,9 +272,9 @@ public class SecurityCheckAct extends BaseActivity<ActSecurityCheckBinding> {
     private void showAssessmentPop() {
         binding.imgDepartment.setImageResource(R.drawable.icon_array_top);
 
-        // The pop is reused. It is rebuilt only while it has not been created or its getList()
-        // returns null.
-        if (assessmentPop == null || assessmentPop.getList() == null) {
+        // The pop is reused. It keeps the departmentType object held when it was built, and
+        // getDepartmentTypeList later assigns a new list, so the pop is rebuilt when it has changed.
+        if (assessmentPop == null || assessmentPop.getList() != departmentType) {
             assessmentPop = new AssessmentPop(this, departmentType, defaultType, new ChildClickCallback() {
                 @Override
                 public void onItemClick(View view, int position) {
@@ -313,9 +313,9 @@ public class SecurityCheckAct extends BaseActivity<ActSecurityCheckBinding> {
 
     private void showTypeAssessmentPop(){
         binding.imgType.setImageResource(R.drawable.icon_array_top);
-        // This pop is built only on first open and keeps the typeLists object held at that moment.
-        // getTypeList later assigns a new list rather than filling this one.
-        if (typeAssessmentPop == null) {
+        // This pop keeps the typeLists object held when it was built. getTypeList later assigns a
+        // new list rather than filling this one, so the pop is rebuilt when the list has changed.
+        if (typeAssessmentPop == null || typeAssessmentPop.getList() != typeLists) {
             typeAssessmentPop = new AssessmentPop(this, typeLists, defaultTypeItem, new ChildClickCallback() {
                 @Override
                 public void onItemClick(View view, int position) {
