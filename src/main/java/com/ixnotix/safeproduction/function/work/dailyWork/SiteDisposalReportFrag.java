@@ -1,5 +1,6 @@
 package com.ixnotix.safeproduction.function.work.dailyWork;
 
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
@@ -41,6 +42,10 @@ public class SiteDisposalReportFrag extends BaseFragment<FragSiteDisposalReportB
         SiteDisposalReportFrag instance = new SiteDisposalReportFrag();
         instance.state = state;
         instance.companyId = companyId;
+        Bundle args = new Bundle();
+        args.putString("state", state);
+        args.putString("companyId", companyId);
+        instance.setArguments(args);
         return instance;
     }
 
@@ -55,6 +60,10 @@ public class SiteDisposalReportFrag extends BaseFragment<FragSiteDisposalReportB
     @Override
     public void initView() {
         list = new ArrayList<>();
+        if (getArguments() != null) {
+            state = getArguments().getString("state");
+            companyId = getArguments().getString("companyId");
+        }
         registThis();
         initSmartRefresh();
         initRecycler();
@@ -109,7 +118,7 @@ public class SiteDisposalReportFrag extends BaseFragment<FragSiteDisposalReportB
             // at 10.
             int position = list.size();
             list.addAll(bean.getContent());
-            siteDisposalReportAdapter.notifyItemRangeChanged(position, bean.getContent().size());
+            siteDisposalReportAdapter.notifyItemRangeInserted(position, bean.getContent().size());
             // Advances only when content arrived, so a null page is requested again on the next
             // load-more.
             pageNum++;
