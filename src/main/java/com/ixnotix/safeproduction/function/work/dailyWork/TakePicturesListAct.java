@@ -170,6 +170,7 @@ public class TakePicturesListAct extends BaseActivity<ActivityTakePicturesListBi
     @Override
     protected void onRestart() {
         super.onRestart();
+        pageNum = 1;
         getData();
     }
 
@@ -243,7 +244,7 @@ public class TakePicturesListAct extends BaseActivity<ActivityTakePicturesListBi
             // preSize is the position of the first appended item.
             int preSize = list.size();
             list.addAll(result.getContent());
-            takePicturesListAdapter.notifyItemRangeChanged(preSize, result.getContent().size());
+            takePicturesListAdapter.notifyItemRangeInserted(preSize, result.getContent().size());
             // pageNum advances only when a page came back with content. A null content asks for
             // the same page again.
             pageNum++;
