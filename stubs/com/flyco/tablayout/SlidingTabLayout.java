@@ -1,6 +1,6 @@
 // Stand-in for FlycoTabLayout's SlidingTabLayout: one tab per page title of a ViewPager's adapter. Tapping a tab
 // shows its page (and tells the OnTabSelectListener), page changes move the selection (coloured title and a bar
-// under it), showMsg shows a count in a red badge on a tab.
+// under it), showMsg shows a count in a red badge on a tab, hideMsg hides it.
 package com.flyco.tablayout;
 
 import android.content.Context;
@@ -109,6 +109,11 @@ public class SlidingTabLayout extends LinearLayout implements ViewPager.OnPageCh
         TextView badge = badge(position);
         badge.setText(String.valueOf(num));
         badge.setVisibility(VISIBLE);
+    }
+
+    /** Hides the badge of the tab at position. */
+    public void hideMsg(int position) {
+        badge(position).setVisibility(GONE);
     }
 
     /** Moves the badge right by leftPadding dp and up by bottomPadding dp from the tab's centre. */

@@ -81,10 +81,12 @@ public class TodoListAct extends BaseActivity<ActWorkArrangementBinding> {
                 if (result.succ()) {
                     // The data must be an integer string, because parseInt throws
                     // NumberFormatException otherwise. A badge is only set for a non-zero count; a
-                    // zero leaves the tab as it was.
+                    // zero hides the tab's badge.
                     if (Integer.parseInt(result.getData()) != 0) {
                         binding.tabLayout.showMsg(1, Integer.parseInt(result.getData()));
                         binding.tabLayout.setMsgMargin(1, 35f, 20f);
+                    } else {
+                        binding.tabLayout.hideMsg(1);
                     }
                 } else {
                     ToastUtil.showShortToast(result.getErrorMsg());
@@ -98,6 +100,8 @@ public class TodoListAct extends BaseActivity<ActWorkArrangementBinding> {
                     if (Integer.parseInt(result.getData()) != 0) {
                         binding.tabLayout.showMsg(0, Integer.parseInt(result.getData()));
                         binding.tabLayout.setMsgMargin(0, 50f, 20f);
+                    } else {
+                        binding.tabLayout.hideMsg(0);
                     }
                 } else {
                     ToastUtil.showShortToast(result.getErrorMsg());
