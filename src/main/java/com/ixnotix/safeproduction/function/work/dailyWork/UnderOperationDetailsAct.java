@@ -216,8 +216,8 @@ public class UnderOperationDetailsAct extends BaseActivity<ActUnderOperationDeta
                 // The compressed file's path is the one shown and later uploaded.
                 String path = media.getCompressPath();
                 imgs.add(path);
-                // The add button is hidden once 9 paths are held.
-                if (imgs.size() >= 9)
+                // The add button is hidden once 3 paths are held.
+                if (imgs.size() >= 3)
                     binding.flexImages.btnAddPic.setVisibility(View.GONE);
                 else
                     binding.flexImages.btnAddPic.setVisibility(View.VISIBLE);
