@@ -66,6 +66,7 @@ public class UnderOperationListAct extends BaseActivity<ActUnderOperationBinding
     @Override
     protected void onRestart() {
         super.onRestart();
+        pageNum = 1;
         getData();
     }
 
@@ -139,7 +140,7 @@ public class UnderOperationListAct extends BaseActivity<ActUnderOperationBinding
         if (bean.getContent() != null) {
             int index = list.size();
             list.addAll(bean.getContent());
-            underOperationAdapter.notifyItemRangeChanged(index, bean.getContent().size());
+            underOperationAdapter.notifyItemRangeInserted(index, bean.getContent().size());
             // pageNum moves on only when content arrives, so the next call asks for the following
             // page. After the first page of 10 rows it becomes 2.
             pageNum++;
