@@ -23,6 +23,7 @@ import java.util.Date;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * M1: the data center's three tables show the counts of the checks, photos, trainings, notices,
@@ -79,6 +80,7 @@ public class StatisticsTest extends ServerTest {
         pickers(dialog.getWindow().getDecorView()).get(0).updateDate(2020, 0, 1);
         dialog.getButton(Dialog.BUTTON_POSITIVE).performClick();
         await(() -> "1".equals(cell(rows(tabs.get(1)), "部门", "设备管理部", "隐患随手拍")));
+        assertTrue(texts(tabs.get(1).getView()).contains("2020年1月使用统计表"));
         assertEquals("1", cell(rows(tabs.get(1)), "部门", "设备管理部", "安全检查"));
         for (String column : new String[]{"教育培训", "通知公告", "安全文化", "动态报送", "预警通知"}) {
             assertEquals(column, "1", cell(rows(tabs.get(1)), "部门", "设备管理部", column));

@@ -122,7 +122,10 @@ public class UserStatisticsFrag extends BaseFragment<FragUserStatisticsBinding> 
     }
 
     private void setData(List<OrgHistoryDetailsBean> orgHistoryDetailsList) {
-        // getView() is used, so this must run only while the fragment view exists.
+        // getView() is used, so a response that arrives after the fragment view is gone is ignored.
+        if (getView() == null) {
+            return;
+        }
         table = getView().findViewById(R.id.table);
         List<Map<String, Object>> tableData = new ArrayList<>();
         int totalTrainingTimes = 0;
@@ -170,8 +173,9 @@ public class UserStatisticsFrag extends BaseFragment<FragUserStatisticsBinding> 
         data.put("预警通知", totalDangerCount);
         data.put("   合计   ", totalSum);
         tableData.add(data);
-        // The title is nowMonth as it stands when the response arrives.
-        MapTableData tableData2 = MapTableData.create(nowMonth + "使用统计表", tableData);
+        // The title is the filter that is live when the response arrives.
+        String titlePrefix = nowMonth != null ? nowMonth : (time != null ? binding.tvMonthFilterText.getText().toString() : startTime + "~" + endTime);
+        MapTableData tableData2 = MapTableData.create(titlePrefix + "使用统计表", tableData);
         table.setTableData(tableData2);
         table.getConfig().setShowXSequence(false).setShowYSequence(false);//显示左边序号及首行
         table.getConfig().setFixedXSequence(false);//固定X左边的序号
