@@ -158,7 +158,7 @@ public class WarningListAct extends BaseActivity<ActWarningListBinding> {
             int i = list.size();
             list.addAll(bean.getContent());
             pageNum++;
-            warningAdapter.notifyItemRangeChanged(i, bean.getContent().size());
+            warningAdapter.notifyItemRangeInserted(i, bean.getContent().size());
         }
         binding.smartRefresh.setLoadmoreFinished(list.size() >= bean.getTotal());
         binding.layoutEmpty.setVisibility(list.size() == 0 ? View.VISIBLE : View.GONE);
