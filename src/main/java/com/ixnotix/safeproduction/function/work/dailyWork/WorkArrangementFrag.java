@@ -1,5 +1,6 @@
 package com.ixnotix.safeproduction.function.work.dailyWork;
 
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -46,11 +47,19 @@ public class WorkArrangementFrag extends BaseFragment<FragGeneralTrainingBinding
         WorkArrangementFrag workArrangementFrag = new WorkArrangementFrag();
         workArrangementFrag.state = state;
         workArrangementFrag.companyId = companyId;
+        Bundle args = new Bundle();
+        args.putString("state", state);
+        args.putString("companyId", companyId);
+        workArrangementFrag.setArguments(args);
         return workArrangementFrag;
     }
 
     @Override
     public void initView() {
+        if (getArguments() != null) {
+            state = getArguments().getString("state");
+            companyId = getArguments().getString("companyId");
+        }
         registThis();
         // The list must exist before initRecycler, because the adapter is built on this same
         // instance and fillData changes it in place.
@@ -178,6 +187,9 @@ public class WorkArrangementFrag extends BaseFragment<FragGeneralTrainingBinding
                                 fillData(workArrangementBean);
                             }
                         }else {
+                            if (pageNum > 1) {
+                                pageNum -= 1;
+                            }
                             ToastUtil.showShortToast(result.getErrorMsg());
                         }
                     }
@@ -201,6 +213,9 @@ public class WorkArrangementFrag extends BaseFragment<FragGeneralTrainingBinding
                                 fillData(workArrangementBean);
                             }
                         }else {
+                            if (pageNum > 1) {
+                                pageNum -= 1;
+                            }
                             ToastUtil.showShortToast(result.getErrorMsg());
                         }
                     }
@@ -244,7 +259,7 @@ public class WorkArrangementFrag extends BaseFragment<FragGeneralTrainingBinding
         if (workArrangementBean.getContent() != null){
             int before = list.size();
             list.addAll(workArrangementBean.getContent());
-            workArrangementAdapter.notifyItemRangeChanged(before, workArrangementBean.getContent().size());
+            workArrangementAdapter.notifyItemRangeInserted(before, workArrangementBean.getContent().size());
         }
 
         // Load-more stops once the loaded count reaches the total. For example, with total 23 and
