@@ -212,6 +212,13 @@ public class SecurityCheckTest extends ServerTest {
         Activity review = next(mine);
         await(() -> texts(review).containsAll(Arrays.asList("退回", "同意")));
         assertFalse(texts(review).contains("提交"));
+        // from the check's own screen the creator only looks at it
+        Activity checked = openFromSearch("消防检查");
+        await(() -> checked.findViewById(R.id.btnWatchDetail).getVisibility() == View.VISIBLE);
+        tap(checked, R.id.btnWatchDetail);
+        Activity watch = next(checked);
+        await(() -> texts(watch).contains("接收人：王班长"));
+        assertFalse(texts(watch).contains("同意"));
 
         // an external check names no department of ours: the rectifier screen asks for it
         String external = newCheck("22", "1", "外部单位检查", "[{\"type\":\"11\",\"content\":\"安全帽破损\",\"orderTime\":\"2024-05-20\",\"illustrate\":\"更换\"}]");

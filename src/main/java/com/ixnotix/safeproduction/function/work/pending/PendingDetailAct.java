@@ -188,6 +188,7 @@ public class PendingDetailAct extends BaseActivity<ActPendingDetailBinding> {
         if (model.getTodoItemList() != null){
             RejectReasonAdapter adapter = new RejectReasonAdapter(this,R.layout.item_reject_reason,model.getTodoItemList());
             binding.list.setAdapter(adapter);
+            setListViewHeightBasedOnChildren(binding.list);
         }
 
         if (model.getFileList() != null){
@@ -207,8 +208,8 @@ public class PendingDetailAct extends BaseActivity<ActPendingDetailBinding> {
          * 状态为-2或-1时，接收人显示提交按钮
          */
         String currentId = App.userInfo.getId();
-        // The creator sees the operate bar only while the state is 1.
-        if (model.getState() == 1 && model.getCreateUser().equals(currentId)){
+        // The creator sees the operate bar only while the state is 1 and not in watch mode.
+        if (!isWatch && model.getState() == 1 && model.getCreateUser().equals(currentId)){
             binding.llOperate.setVisibility(View.VISIBLE);
         }
 
