@@ -1,5 +1,6 @@
 package com.ixnotix.safeproduction.function.work.pending;
 
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -64,6 +65,9 @@ public class PendingListFrag extends BaseFragment<FragPendingListBinding> {
     public static PendingListFrag getFragment(String state) {
         PendingListFrag pendingListFrag = new PendingListFrag();
         pendingListFrag.state = state;
+        Bundle args = new Bundle();
+        args.putString("state", state);
+        pendingListFrag.setArguments(args);
         return pendingListFrag;
     }
 
@@ -80,6 +84,9 @@ public class PendingListFrag extends BaseFragment<FragPendingListBinding> {
 
     @Override
     public void initView() {
+        if (getArguments() != null) {
+            state = getArguments().getString("state");
+        }
         registThis();
         initSmartRefresh();
         initRecycler();
@@ -193,7 +200,7 @@ public class PendingListFrag extends BaseFragment<FragPendingListBinding> {
             int currentSize = list.size();
             list.addAll(pendingBean.getContent());
             // Only the newly appended range is notified, starting at the old size.
-            pendingAdapter.notifyItemRangeChanged(currentSize, pendingBean.getContent().size());
+            pendingAdapter.notifyItemRangeInserted(currentSize, pendingBean.getContent().size());
             // The page advances only when content arrived. An empty content leaves the next
             // request on the same page.
             pageNum++;
@@ -254,10 +261,14 @@ public class PendingListFrag extends BaseFragment<FragPendingListBinding> {
     }
 
     private void showApproveFilterPop() {
+        if (approveStateList == null) {
+            getApproveTypeList();
+            return;
+        }
         binding.imgApprove.setImageResource(R.drawable.icon_array_top);
         if (approveStatusFilterPop == null) {
-            // The pop is built once, on the first tap, with the option list and selection as they
-            // are then. Later taps reuse it.
+            // The pop is built once, on the first tap after the options arrived, with the
+            // selection as it is then. Later taps reuse it.
             approveStatusFilterPop = new StatusFilterPop(getContext(), approveStateList, approveStateDefaultItem, new ChildClickCallback() {
                 @Override
                 public void onItemClick(View view, int position) {
@@ -282,10 +293,14 @@ public class PendingListFrag extends BaseFragment<FragPendingListBinding> {
     }
 
     private void showUrgencyFilterPop() {
+        if (urgencyStateList == null) {
+            getUrgencyTypeList();
+            return;
+        }
         binding.imgUrgency.setImageResource(R.drawable.icon_array_top);
         if (urgencyStatusFilterPop == null) {
-            // The pop is built once, on the first tap, with the option list and selection as they
-            // are then. Later taps reuse it.
+            // The pop is built once, on the first tap after the options arrived, with the
+            // selection as it is then. Later taps reuse it.
             urgencyStatusFilterPop = new StatusFilterPop(getContext(), urgencyStateList, urgencyStateDefaultItem, new ChildClickCallback() {
                 @Override
                 public void onItemClick(View view, int position) {
