@@ -72,6 +72,7 @@ public class AssessmentFrag extends BaseFragment<FragAssessmentBinding> {
             public void onResponse(RequestResult result) {
                 if (result.succ()) {
                     typeList = TurnDataUtils.turnToList(result.getData(), NormalMapBean.class);
+                    assessmentPop = null;
                 } else ToastUtil.showShortToast(result.getErrorMsg());
             }
         });
@@ -114,13 +115,14 @@ public class AssessmentFrag extends BaseFragment<FragAssessmentBinding> {
             // When content is null, pageNum does not advance, so the next load-more asks for the
             // same page again.
             pageNum++;
-            assessmentAdapter.notifyItemRangeChanged(size, bean.getContent().size());
+            assessmentAdapter.notifyItemRangeInserted(size, bean.getContent().size());
         }
         // Load-more turns off once the list holds the server total. For example, pages of 10, 10
         // and 3 against a total of 23 give 23 >= 23.
         binding.smartRefresh.setLoadmoreFinished(list.size() >= bean.getTotal());
         if (list.size() == 0)
             binding.layoutEmpty.setVisibility(View.VISIBLE);
+        else binding.layoutEmpty.setVisibility(View.GONE);
     }
 
     private void initSmartRefresh() {
@@ -154,8 +156,8 @@ public class AssessmentFrag extends BaseFragment<FragAssessmentBinding> {
     }
 
     private void showAssessmentPop() {
-        // The popup is built once and reused. It receives typeList and defaultType as they are on
-        // the first open.
+        // The popup is built on first open and reused, and built again on the next open after the
+        // type list arrives. It receives typeList and defaultType as they are when built.
         if (assessmentPop == null) {
             assessmentPop = new AssessmentPop(getContext(), typeList, defaultType, new ChildClickCallback() {
                 @Override
