@@ -50,7 +50,7 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        if (hidden) {
+        if (!hidden) {
             getData();
         }
     }
@@ -69,13 +69,15 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> {
             @Override
             public void onResponse(RequestResult result) {
                 if (result.succ()) {
-                    // The result data is parsed as an integer count. A count of 0 skips showMsg
+                    // The result data is parsed as an integer count. A count of 0 hides the badge
                     // for this tab.
                     if (Integer.parseInt(result.getData()) != 0) {
                         // Index 2 is the rectification tab. Its margin differs from the approval
                         // tab's (35 vs 50).
                         binding.tabLayout.showMsg(2, Integer.parseInt(result.getData()));
                         binding.tabLayout.setMsgMargin(2, 35, 20);
+                    } else {
+                        binding.tabLayout.hideMsg(2);
                     }
                 } else ToastUtil.showShortToast(result.getErrorMsg());
             }
@@ -89,6 +91,8 @@ public class HomeFrag extends BaseFragment<FragHomeBinding> {
                     if (Integer.parseInt(result.getData()) != 0) {
                         binding.tabLayout.showMsg(1, Integer.parseInt(result.getData()));
                         binding.tabLayout.setMsgMargin(1, 50, 20);
+                    } else {
+                        binding.tabLayout.hideMsg(1);
                     }
                 } else ToastUtil.showShortToast(result.getErrorMsg());
             }
