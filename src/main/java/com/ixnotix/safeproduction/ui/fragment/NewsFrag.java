@@ -87,6 +87,7 @@ public class NewsFrag extends BaseFragment<FragNewsBinding> {
 
     private void setTabViewPager(List<NormalMapBean> list) {
         mFragments.clear();
+        mTitles.clear();
         // The first two entries get no tab. A list of 5 entries yields 3 tabs, from index 2 to 4.
         for (int i = 2; i < list.size(); i++) {
             mFragments.add(NewsListFrag.getFragment(list.get(i).getValue()));
