@@ -187,7 +187,14 @@ public class DatePickerBottomSheetDialog extends BottomSheetDialog {
             public void onClick(View v) {
 
                 birthday = mDatePickerBinding.pickerYear.getContentByCurrValue()+'-'+mDatePickerBinding.pickerMonth.getContentByCurrValue()+'-'+mDatePickerBinding.pickerDay.getContentByCurrValue();
-                age = String.valueOf(new Date().getYear()+1900-Integer.parseInt(mDatePickerBinding.pickerYear.getContentByCurrValue()));
+                Date now = new Date();
+                int birthMonth = Integer.parseInt(mDatePickerBinding.pickerMonth.getContentByCurrValue());
+                int birthDay = Integer.parseInt(mDatePickerBinding.pickerDay.getContentByCurrValue());
+                int ageYears = now.getYear()+1900-Integer.parseInt(mDatePickerBinding.pickerYear.getContentByCurrValue());
+                if (now.getMonth()+1 < birthMonth || (now.getMonth()+1 == birthMonth && now.getDate() < birthDay)) {
+                    ageYears--;
+                }
+                age = String.valueOf(ageYears);
                 constellation = ConstellationUtil.date2Constellation(birthday);
                 if (onDateSelectCallback != null){
                     onDateSelectCallback.onDateSelect(birthday, age, constellation);
