@@ -51,6 +51,9 @@ public class DialogHelper {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 alertDialog.setOnCancelListener(null);
+                if (subscribe != null && !subscribe.isDisposed()) {
+                    subscribe.dispose();
+                }
                 showThisDialog(layoutId, rootView, delayTime);
             }
         });
@@ -105,8 +108,11 @@ public class DialogHelper {
         if (subscribe != null && !subscribe.isDisposed()) {
             subscribe.dispose();
         }
-        if (delay <= 0 && alertDialog != null && alertDialog.isShowing()) {
-            alertDialog.dismiss();
+        if (delay <= 0) {
+            if (alertDialog != null && alertDialog.isShowing()) {
+                alertDialog.dismiss();
+            }
+            return;
         }
         // Dismissal is delivered on the main thread, which dialogs require.
         subscribe = Observable.just(1).delay(delay, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Integer>() {
