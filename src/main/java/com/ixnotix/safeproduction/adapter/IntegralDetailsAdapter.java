@@ -47,9 +47,11 @@ public class IntegralDetailsAdapter extends BaseRvAdapter {
         }else{
             binding.tvState.setText(model.getPoint());
         }
-        // An empty or null create time leaves the time view as it was.
+        // An empty or null create time clears the time view.
         if (!TextUtils.isEmpty(model.getCreateTime())) {
             binding.tvUploadTime.setText(String.format(TimeUtil.getTime(model.getCreateTime())));
+        } else {
+            binding.tvUploadTime.setText("");
         }
         // The callback receives the position captured when this row was bound.
         binding.itemEmergencyReport.setOnClickListener(new View.OnClickListener() {
