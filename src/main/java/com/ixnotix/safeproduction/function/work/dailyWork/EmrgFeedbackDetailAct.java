@@ -68,9 +68,9 @@ public class EmrgFeedbackDetailAct extends BaseActivity<ActEmrgFeedbackDetailBin
     protected void initData(Bundle savedInstanceState) {
         parseIntent();
         initDetail();
-        setListViewHeightBasedOnChildren(binding.list);
         fileListAdapter = new FileListAdapter(EmrgFeedbackDetailAct.this, R.layout.item_file_list, files);
         binding.list.setAdapter(fileListAdapter);
+        setListViewHeightBasedOnChildren(binding.list);
         binding.list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
@@ -129,6 +129,7 @@ public class EmrgFeedbackDetailAct extends BaseActivity<ActEmrgFeedbackDetailBin
             // the adapter is created after this method runs and picks up the list then
             if (fileListAdapter != null) {
                 fileListAdapter.notifyDataSetChanged();
+                setListViewHeightBasedOnChildren(binding.list);
             }
         } else {
             // With no non-image files, the list is hidden.
