@@ -88,7 +88,7 @@ public class EmrgResponseDetailsAct extends BaseActivity<ActEmrgResponseDetailsB
             public void onResponse(RequestResult data) {
                 if (data.succ()){
                     EmrgResponseBean bean = data.getFormatedBean(EmrgResponseBean.class);
-                    if (bean != null){
+                    if (bean != null && bean.getContent() != null && !bean.getContent().isEmpty()){
                         // The detail comes back as a list, and only its first entry is shown.
                         fillDefaultData(bean.getContent().get(0));
                     }
