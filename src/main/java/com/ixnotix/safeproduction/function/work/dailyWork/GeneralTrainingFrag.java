@@ -1,5 +1,6 @@
 package com.ixnotix.safeproduction.function.work.dailyWork;
 
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
 import com.ixnotix.safeproduction.R;
@@ -24,6 +25,9 @@ public class GeneralTrainingFrag extends BaseFragment<FragGeneralTrainBinding> {
     public static GeneralTrainingFrag getFragment(String companyId) {
         GeneralTrainingFrag fragment = new GeneralTrainingFrag();
         fragment.companyId = companyId;
+        Bundle args = new Bundle();
+        args.putString("companyId", companyId);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -40,6 +44,9 @@ public class GeneralTrainingFrag extends BaseFragment<FragGeneralTrainBinding> {
 
     @Override
     public void initData() {
+        if (getArguments() != null) {
+            companyId = getArguments().getString("companyId");
+        }
         setTabViewPager();
     }
 
