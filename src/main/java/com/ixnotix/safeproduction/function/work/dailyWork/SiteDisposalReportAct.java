@@ -125,10 +125,10 @@ public class SiteDisposalReportAct extends BaseActivity<ActSiteDisposalReportBin
                 if (result.succ()) {
 
                     ViewSiteDisposalReportBean bean = result.getFormatedBean(ViewSiteDisposalReportBean.class);
-                    if (bean != null) {
+                    if (bean != null && bean.getContent() != null && !bean.getContent().isEmpty()) {
 
-                        // Only the first record is shown. An empty content list throws
-                        // IndexOutOfBoundsException here.
+                        // Only the first record is shown. An empty or missing content list is
+                        // ignored.
                         VewSiteDisposalReportModal viewRescueRecoderModal = bean.getContent().get(0);
                         fillData(viewRescueRecoderModal);
                     }
@@ -314,8 +314,8 @@ public class SiteDisposalReportAct extends BaseActivity<ActSiteDisposalReportBin
             for (LocalMedia media : result) {
                 String path = media.getCompressPath();
                 imgs.add(path);
-                // The add button hides once 9 or more paths are held and shows again below that.
-                if (imgs.size() >= 9)
+                // The add button hides once 3 or more paths are held and shows again below that.
+                if (imgs.size() >= 3)
                     binding.btnAddPic.setVisibility(View.GONE);
                 else binding.btnAddPic.setVisibility(View.VISIBLE);
                 addPic(path);
