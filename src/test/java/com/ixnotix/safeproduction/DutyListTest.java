@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * M3: a duty day of the calendar shows the people on duty with their phones.
+ * A duty day of the calendar shows the people on duty with their phones.
  */
 public class DutyListTest extends ServerTest {
 

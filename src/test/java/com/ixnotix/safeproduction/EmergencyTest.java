@@ -59,7 +59,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * 应急管理 (GeneralTrainingAct hosting EmergencyDrillFrag's five tabs): responses, materials,
- * orders, dynamic reports and site accident reports (jobs F1–F5), and their forms' checks.
+ * orders, dynamic reports and site accident reports, and their forms' checks.
  */
 public class EmergencyTest extends ServerTest {
 

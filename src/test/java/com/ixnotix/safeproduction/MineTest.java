@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs B1-B8: the Mine tab and the screens it opens.
+ * The Mine tab and the screens it opens.
  */
 public class MineTest extends ServerTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The News tab (C1) and the dynamic reports (J4).
+ * The News tab and the dynamic reports.
  */
 public class NewsTest extends ServerTest {
 

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * N1: an opened notification starts the screen its type names, with its id; N2: the pay callback.
+ * An opened notification starts the screen its type names, with its id; the pay callback.
  */
 public class PushPayTest extends AppTest {
 

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Security checks (jobs H1–H3): the list, a new check, operating a check.
+ * Security checks: the list, a new check, operating a check.
  */
 public class SecurityCheckTest extends ServerTest {
 

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs A1-A5: start, agreement, login, web pages, the main screen and the end of a session.
+ * Start, agreement, login, web pages, the main screen and the end of a session.
  */
 public class StartLoginTest extends ServerTest {
 

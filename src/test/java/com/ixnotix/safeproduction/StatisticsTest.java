@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * M1: the data center's three tables show the counts of the checks, photos, trainings, notices,
+ * The data center's three tables show the counts of the checks, photos, trainings, notices,
  * safe culture items, dynamic reports, warnings and users the server holds.
  */
 public class StatisticsTest extends ServerTest {

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * To-do and approvals (job L1): red dots on their own tabs, approvals passed and rejected,
+ * To-do and approvals: red dots on their own tabs, approvals passed and rejected,
  * rectification to-dos agreed and sent back.
  */
 public class TodoTest extends ServerTest {

@@ -29,8 +29,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * 教育培训: the report lists (job E1) and a report's life: add, save, submit, sign-in, withdraw,
- * delete (E2), and the form's checks.
+ * 教育培训: the report lists and a report's life: add, save, submit, sign-in, withdraw,
+ * delete, and the form's checks.
  */
 public class TrainingTest extends ServerTest {
 

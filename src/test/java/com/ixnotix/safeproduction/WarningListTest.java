@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * M2: the warning list shows the company's warnings newest first, page by page, and by level.
+ * The warning list shows the company's warnings newest first, page by page, and by level.
  */
 public class WarningListTest extends ServerTest {
 

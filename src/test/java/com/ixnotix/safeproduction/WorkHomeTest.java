@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The Work tab (D1) and a group account's way into a company's feature (D2).
+ * The Work tab and a group account's way into a company's feature.
  */
 public class WorkHomeTest extends ServerTest {
 

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Hazard photos (K1) and car maintenance requests (K2).
+ * Hazard photos and car maintenance requests.
  */
 public class HazardCarTest extends ServerTest {
 

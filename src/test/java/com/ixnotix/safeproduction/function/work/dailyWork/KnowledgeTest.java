@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Laws (J1), the daily quiz (J2) and safe culture (J3).
+ * Laws, the daily quiz and safe culture.
  */
 public class KnowledgeTest extends ServerTest {
 
