@@ -69,18 +69,18 @@ public abstract class IxnotixCallBack<T> extends Callback<JSONObject> {
     //拿到后台的
     private String getPHPSessionID(Response response ) {
         String headersString = response.headers().toString();
-        Pattern c = Pattern.compile("Set-Cookie.*?;");
+        Pattern upperPattern = Pattern.compile("Set-Cookie.*?;");
         // The lowercase header name is tried first. Only the first cookie, up to its first ';', is
         // taken.
-        Pattern cc = Pattern.compile("set-cookie.*?;");
+        Pattern lowerPattern = Pattern.compile("set-cookie.*?;");
 
-        Matcher m = cc.matcher(headersString);
-        Matcher mm = c.matcher(headersString);
+        Matcher lowerMatcher = lowerPattern.matcher(headersString);
+        Matcher upperMatcher = upperPattern.matcher(headersString);
 
-        if (m.find()) {
-            cookieFromResponse = m.group();
-        } else if (mm.find()) {
-            cookieFromResponse = mm.group();
+        if (lowerMatcher.find()) {
+            cookieFromResponse = lowerMatcher.group();
+        } else if (upperMatcher.find()) {
+            cookieFromResponse = upperMatcher.group();
         } else {
             return null;
         }

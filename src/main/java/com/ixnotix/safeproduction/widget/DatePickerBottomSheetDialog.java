@@ -25,7 +25,7 @@ public class DatePickerBottomSheetDialog extends BottomSheetDialog {
 
     private String[] months = new String[12];
     private String[] days = new String[31];
-    private String[] tempDays1 = new String[30];
+    private String[] tempDays30 = new String[30];
     private String[] tempDays29 = new String[29];
     private String[] tempDays28 = new String[28];
     private String[] years = new String[60];
@@ -116,7 +116,7 @@ public class DatePickerBottomSheetDialog extends BottomSheetDialog {
 
             if(day < 30){
 
-                tempDays1[day] = String.valueOf(day+1);
+                tempDays30[day] = String.valueOf(day+1);
             }
             if (day < 29) {
                 tempDays29[day] = String.valueOf(day+1);
@@ -161,7 +161,7 @@ public class DatePickerBottomSheetDialog extends BottomSheetDialog {
                 int year = Integer.parseInt(mDatePickerBinding.pickerYear.getContentByCurrValue());
                 if (picker.getContentByCurrValue().equals("4") || picker.getContentByCurrValue().equals("6")||picker.getContentByCurrValue().equals("9")||picker.getContentByCurrValue().equals("11")) {
 
-                    mDatePickerBinding.pickerDay.refreshByNewDisplayedValues(tempDays1);
+                    mDatePickerBinding.pickerDay.refreshByNewDisplayedValues(tempDays30);
                 }else if (picker.getContentByCurrValue().equals("2")){
 
                     if (isLeapYear(year)){

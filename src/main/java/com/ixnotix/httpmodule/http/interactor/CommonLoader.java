@@ -373,10 +373,10 @@ public class CommonLoader {
                 List<List<File>> image = new ArrayList<>();
 
 
-                List<File> map = new ArrayList<>();
+                List<File> checkFiles = new ArrayList<>();
                 for (String str : checkImage) {
                     if (!pattern.matcher(str).matches()) {
-                        map.add(new File(str));
+                        checkFiles.add(new File(str));
                     } else {
                         Log.e("zzn1", str);
                         File file = Glide
@@ -390,17 +390,17 @@ public class CommonLoader {
                         if (!imgSaveDir.exists()) {
                             imgSaveDir.mkdirs();
                         }
-                        String fileName = System.currentTimeMillis() + "_" + map.size() + "." + "jpg";
+                        String fileName = System.currentTimeMillis() + "_" + checkFiles.size() + "." + "jpg";
                         File imgSaveFile = new File(imgSaveDir, fileName);
                         copy(file, imgSaveFile);
                         Log.e("zzn2", imgSaveFile.getPath());
-                        map.add(imgSaveFile);
+                        checkFiles.add(imgSaveFile);
                     }
                 }
                 // Index 0 always holds the checkImage files, and each imgLists group follows
                 // shifted by one. For example, 2 check images and 3 groups give 4 lists, and
                 // image.get(1) matches imgLists.get(0).
-                image.add(map);
+                image.add(checkFiles);
 
                 List<List<File>> image2 = new ArrayList<>();
                 for (int i = 0; i < imgLists.size(); i++) {

@@ -25,7 +25,7 @@ public class ChooseTimeDialog extends BottomSheetDialog {
     private OnDateSelectCallback onDateSelectCallback;
     private String[] months = new String[12];
     private String[] days = new String[31];
-    private String[] tempDays1 = new String[30];
+    private String[] tempDays30 = new String[30];
     private String[] tempDays29 = new String[29];
     private String[] tempDays28 = new String[28];
     private String[] years = new String[10];
@@ -122,8 +122,8 @@ public class ChooseTimeDialog extends BottomSheetDialog {
         }
         for (int i = 0; i < days.length; i++) {
             days[i] = String.valueOf(i + 1);
-            if (i < tempDays1.length) {
-                tempDays1[i] = String.valueOf(i + 1);
+            if (i < tempDays30.length) {
+                tempDays30[i] = String.valueOf(i + 1);
             }
             if (i < tempDays29.length) {
                 tempDays29[i] = String.valueOf(i + 1);
@@ -172,7 +172,7 @@ public class ChooseTimeDialog extends BottomSheetDialog {
                 // these literals too.
                 if (picker.getContentByCurrValue().equals("4") || picker.getContentByCurrValue().equals("6") ||
                         picker.getContentByCurrValue().equals("9") || picker.getContentByCurrValue().equals("11")) {
-                    mDatePickerBinding.pickerDay.refreshByNewDisplayedValues(tempDays1);
+                    mDatePickerBinding.pickerDay.refreshByNewDisplayedValues(tempDays30);
                 } else if (picker.getContentByCurrValue().equals("2")) {
                     if (isLeapYear(year)) {
                         mDatePickerBinding.pickerDay.refreshByNewDisplayedValues(tempDays29);

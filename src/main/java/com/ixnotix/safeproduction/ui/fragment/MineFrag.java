@@ -122,10 +122,10 @@ public class MineFrag extends BaseFragment<FragMineBinding> {
         CommonDialog.getFragment(getString(R.string.do_u_want_to_log_out), getString(R.string.cancel), getString(R.string.confirm))
                 .setOnCallBack(new CommonDialog.OnCallBack() {
                     @Override
-                    public void onCallBack(int case0CANCEL0) {
+                    public void onCallBack(int which) {
                         // Only the value 1 (the confirm button) logs out. Any other value just
                         // closes the dialog.
-                        if (case0CANCEL0 == 1)
+                        if (which == 1)
                             logOut();
                     }
                 }).setSize((int) RudenessScreenHelper.pt2px(getContext(), 280), WindowManager.LayoutParams.WRAP_CONTENT)

@@ -291,8 +291,8 @@ public class AddCheckTemplateAct extends BaseActivity<ActAddCheckTemplateBinding
         NormalChooseDialog.getFragment(getString(R.string.choose_work_arrangement_category), categoryList)
                 .setOnCallBack(new NormalChooseDialog.OnCallBack() {
                     @Override
-                    public void onCallBack(View view, NormalMapBean chosedGoodsTypeBean) {
-                        chosenCategory = chosedGoodsTypeBean;
+                    public void onCallBack(View view, NormalMapBean chosenBean) {
+                        chosenCategory = chosenBean;
                         binding.tvCategory.setText(chosenCategory.getLabel());
                     }
                 })

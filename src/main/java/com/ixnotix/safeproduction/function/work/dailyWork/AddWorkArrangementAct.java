@@ -218,8 +218,8 @@ public class AddWorkArrangementAct extends BaseActivity<ActAddWorkArrangementBin
     private void intRecycler() {
         attendeesBeanList = new ArrayList<>();
         binding.rcToDo.setNestedScrollingEnabled(false);
-        LinearLayoutManager semiConductorLayoutManager = new LinearLayoutManager(this);
-        binding.rcToDo.setLayoutManager(semiConductorLayoutManager);
+        LinearLayoutManager toDoLayoutManager = new LinearLayoutManager(this);
+        binding.rcToDo.setLayoutManager(toDoLayoutManager);
         (addToDoItemAdapter = new AddToDoItemAdapter(this, attendeesBeanList,new ChildClickCallback() {
             @Override
             public void onItemClick(View v, int position) {

@@ -248,7 +248,7 @@ public class DailyAnswerAct extends BaseActivity<ActDailyAnswerBinding> {
         blank = bean.getDescribe();
         binding.llFillBlank.tvContent.init();
         ArrayList<BlankFillText.RangeBean> list = new ArrayList<>();
-        BlankFillText.RangeBean bean1 = new BlankFillText.RangeBean();
+        BlankFillText.RangeBean range = new BlankFillText.RangeBean();
         // Each run of '_' in the question text marks one blank to fill in
         boolean isExsit = false;
         // For "ab__c_" this yields two ranges: start 2 end 4, and start 5 end 6. The end index is
@@ -256,14 +256,14 @@ public class DailyAnswerAct extends BaseActivity<ActDailyAnswerBinding> {
         for (int i = 0; i < blank.length(); i++) {
             if (blank.charAt(i) == '_') {
                 if (!isExsit) {
-                    bean1.setStart(i);
+                    range.setStart(i);
                     isExsit = true;
                 }
             } else {
                 if (isExsit) {
-                    bean1.setEnd(i);
-                    list.add(bean1);
-                    bean1 = new BlankFillText.RangeBean();
+                    range.setEnd(i);
+                    list.add(range);
+                    range = new BlankFillText.RangeBean();
                     isExsit = false;
                 }
             }
@@ -271,8 +271,8 @@ public class DailyAnswerAct extends BaseActivity<ActDailyAnswerBinding> {
         // A blank at the very end of the text has no closing character, so it is closed at the
         // text length here.
         if (isExsit) {
-            bean1.setEnd(blank.length());
-            list.add(bean1);
+            range.setEnd(blank.length());
+            list.add(range);
         }
 
         binding.llFillBlank.edtAnswer.setOnKeyListener(new View.OnKeyListener() {

@@ -116,9 +116,9 @@ public class DailyWorkFrag extends BaseFragment<FragDailyWorkBinding> {
                     if ( bean.getIcon() != null ){
                         // The icon must match a drawable named "weather" + icon. getIdentifier
                         // returns 0 when none exists, and getDrawable(0) throws.
-                        int antColorImage = getResources().getIdentifier("weather"+bean.getIcon(), "drawable", "com.ixnotix.safeproduction");
-                        if ( antColorImage != 0 ){
-                            binding.weatherIcon.setImageDrawable(getResources().getDrawable(antColorImage));
+                        int weatherIconId = getResources().getIdentifier("weather"+bean.getIcon(), "drawable", "com.ixnotix.safeproduction");
+                        if ( weatherIconId != 0 ){
+                            binding.weatherIcon.setImageDrawable(getResources().getDrawable(weatherIconId));
                         }
                     }
                     binding.tvWeatherText.setText("今日" + bean.getCondition() + "，气温：" + bean.getTemp() + "，风力：" +  bean.getWindpower());

@@ -147,11 +147,11 @@ public class SafeCultureDetailAct extends BaseActivity<ActSafeCultureDetailBindi
         // value are dropped.
         List<String> type = new ArrayList<>();
         if(model.getType() != null) {
-            List<String> type1 = Arrays.asList(model.getType().split(","));
-            for(String item : type1) {
-                for(SelectCultureTypeBean item1 : selectCultureType)
-                    if(item.equals(item1.getValue())){
-                        type.add(item1.getLabel());
+            List<String> typeCodes = Arrays.asList(model.getType().split(","));
+            for(String item : typeCodes) {
+                for(SelectCultureTypeBean typeBean : selectCultureType)
+                    if(item.equals(typeBean.getValue())){
+                        type.add(typeBean.getLabel());
                     }
             }
             binding.tvType.setText(String.join(",", type));
@@ -231,27 +231,27 @@ public class SafeCultureDetailAct extends BaseActivity<ActSafeCultureDetailBindi
             public void onResponse(RequestResult result) {
                 if(result.succ()) {
                     List<UserBean> participantsBeans = TurnDataUtils.turnToList(result.getData(), UserBean.class);
-                    List<String> type1 = new ArrayList<>();
-                    List<String> type2 = new ArrayList<>();
+                    List<String> organiserNames = new ArrayList<>();
+                    List<String> userNames = new ArrayList<>();
                     // userList is only read when orgnizeUser is non-null, and both text views are
                     // only updated in that case.
                     if(model.getOrgnizeUser() != null) {
-                        for(UserBean item1 :participantsBeans) {
-                            String[] ary = model.getOrgnizeUser().split(",");
-                            for(String item3 : ary) {
-                                if(!item3.isEmpty() && Integer.parseInt(item3) == item1.getValue()) {
-                                    type1.add(item1.getLabel());
+                        for(UserBean user :participantsBeans) {
+                            String[] organiserIds = model.getOrgnizeUser().split(",");
+                            for(String organiserId : organiserIds) {
+                                if(!organiserId.isEmpty() && Integer.parseInt(organiserId) == user.getValue()) {
+                                    organiserNames.add(user.getLabel());
                                 }
                             }
-                            String[] ary2 = model.getUserList().split(",");
-                            for(String item5 : ary2) {
-                                if(!item5.isEmpty() && Integer.parseInt(item5) == item1.getValue()) {
-                                    type2.add(item1.getLabel());
+                            String[] userIds = model.getUserList().split(",");
+                            for(String userId : userIds) {
+                                if(!userId.isEmpty() && Integer.parseInt(userId) == user.getValue()) {
+                                    userNames.add(user.getLabel());
                                 }
                             }
                         }
-                        binding.tvUserList.setText(String.join(",", type2));
-                        binding.tvOrgnizeUser.setText(String.join(",", type1));
+                        binding.tvUserList.setText(String.join(",", userNames));
+                        binding.tvOrgnizeUser.setText(String.join(",", organiserNames));
                     }
                 }else {
                     ToastUtil.showShortToast(result.getErrorMsg());

@@ -129,8 +129,8 @@ public class SiteDisposalReportAct extends BaseActivity<ActSiteDisposalReportBin
 
                         // Only the first record is shown. An empty or missing content list is
                         // ignored.
-                        VewSiteDisposalReportModal viewRescueRecoderModal = bean.getContent().get(0);
-                        fillData(viewRescueRecoderModal);
+                        VewSiteDisposalReportModal reportModal = bean.getContent().get(0);
+                        fillData(reportModal);
                     }
                 } else {
                     ToastUtil.showShortToast(result.getErrorMsg());
@@ -173,15 +173,15 @@ public class SiteDisposalReportAct extends BaseActivity<ActSiteDisposalReportBin
         });
     }
 
-    private void fillData(VewSiteDisposalReportModal viewRescueRecoderModal) {
-        binding.companyName.setText(viewRescueRecoderModal.getCompanyName());
-        binding.work.setText(viewRescueRecoderModal.getAnalysis());
-        binding.event.setText(viewRescueRecoderModal.getResult());
-        binding.edtContent.setText(viewRescueRecoderModal.getContent());
-        getUserName(viewRescueRecoderModal.getUserId());
+    private void fillData(VewSiteDisposalReportModal reportModal) {
+        binding.companyName.setText(reportModal.getCompanyName());
+        binding.work.setText(reportModal.getAnalysis());
+        binding.event.setText(reportModal.getResult());
+        binding.edtContent.setText(reportModal.getContent());
+        getUserName(reportModal.getUserId());
 
-        if (viewRescueRecoderModal.getFileList() != null) {
-            FileAdapter adapter = new FileAdapter<VewSiteDisposalReportModal.FileListBean>(this, R.layout.item_file, viewRescueRecoderModal.getFileList()) {
+        if (reportModal.getFileList() != null) {
+            FileAdapter adapter = new FileAdapter<VewSiteDisposalReportModal.FileListBean>(this, R.layout.item_file, reportModal.getFileList()) {
                 @Override
                 public void bindView(View view, VewSiteDisposalReportModal.FileListBean fileListBean) {
                     ImageView img = view.findViewById(R.id.img);
@@ -226,7 +226,7 @@ public class SiteDisposalReportAct extends BaseActivity<ActSiteDisposalReportBin
                 }
             };
             binding.listImg.setAdapter(adapter);
-            if (viewRescueRecoderModal.getFileList().size() != 0) {
+            if (reportModal.getFileList().size() != 0) {
                 binding.listImg.setVisibility(View.VISIBLE);
             } else {
                 binding.listImg.setVisibility(View.GONE);
