@@ -35,12 +35,12 @@ public class ImagePagerAdapter extends PagerAdapter {
         for (ImagePagerModel imagePagerModel : list) {
             // Each model must have at least one small file. Only the first one is shown, and an
             // empty or null list fails here.
-            ImagePagerModel.FileListBean fileBean = (ImagePagerModel.FileListBean) imagePagerModel.getSmallFileList().get(0);
+            ImagePagerModel.FileListBean fileBean = imagePagerModel.getSmallFileList().get(0);
             String imagePath = NetCenter.API_URL + "/pubFile/download?id=" + fileBean.getId();
             View view = LayoutInflater.from(context).inflate(R.layout.item_news_pager_view, null);
-            ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
+            ImageView imageView = view.findViewById(R.id.imageView);
             Glide.with(context).load(imagePath).apply(GlideOpt.getDefaultImgOpts()).into(imageView);
-            TextView textView = (TextView)view.findViewById(R.id.tvContent);
+            TextView textView = view.findViewById(R.id.tvContent);
             // Sets the caption background alpha to 180 out of 255, about 70% opaque. The layout
             // must give tvContent a background.
             textView.getBackground().setAlpha(180);

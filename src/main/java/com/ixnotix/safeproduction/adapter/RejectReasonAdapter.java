@@ -54,13 +54,13 @@ public class RejectReasonAdapter extends ArrayAdapter<PendingListBean.TodoItemLi
         // convertView is ignored. A fresh row is inflated on each call, so image views never
         // collect on a reused row.
         View view = LayoutInflater.from(getContext()).inflate(resourceId, parent, false);
-        TextView text = (TextView) view.findViewById(R.id.text);
-        TextView time = (TextView) view.findViewById(R.id.time);
+        TextView text = view.findViewById(R.id.text);
+        TextView time = view.findViewById(R.id.time);
         text.setText(list.get(position).getComment());
         // "HH" uses a 24-hour clock, so 14:30 prints as 14:30.
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
         time.setText(TimeUtil.getTime(list.get(position).getDeadTime(), format));
-        FlexboxLayout flexImgs = (FlexboxLayout) view.findViewById(R.id.flexImgs);
+        FlexboxLayout flexImgs = view.findViewById(R.id.flexImgs);
         // A null or empty file list hides the image strip.
         if (list.get(position).getFileList() != null) {
             if (list.get(position).getFileList().size() == 0) {

@@ -72,7 +72,7 @@ public class CommonLoader {
         if (activity != null) {
             // The activity becomes the request tag, and the listener only holds a SoftReference to
             // it.
-            builder = ((PostFormBuilder) builder.tag(activity));
+            builder = builder.tag(activity);
             actSoft = new SoftReference<>(activity);
         }
         ZeusLog.a(param.toString());

@@ -78,7 +78,7 @@ public class AssessmentDetailAct extends BaseActivity<ActAssessmentDetailBinding
                 if (result.succ()) {
                     AssessmentDetailBean bean = result.getFormatedBean(AssessmentDetailBean.class);
                     if (bean != null && bean.getContent() != null && !bean.getContent().isEmpty()) {
-                        AssessmentDetailModel model = (AssessmentDetailModel) bean.getContent().get(0);
+                        AssessmentDetailModel model = bean.getContent().get(0);
                         fillData(model);
                     }
                 } else {

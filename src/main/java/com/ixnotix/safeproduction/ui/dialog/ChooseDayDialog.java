@@ -68,7 +68,7 @@ public class ChooseDayDialog extends BottomSheetDialog {
     }
 
     private void setBehaviorCallback() {
-        final BottomSheetBehavior behavior = BottomSheetBehavior.from((View) getDelegate().findViewById(R.id.design_bottom_sheet));
+        final BottomSheetBehavior behavior = BottomSheetBehavior.from(getDelegate().findViewById(R.id.design_bottom_sheet));
         behavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View view, int state) {

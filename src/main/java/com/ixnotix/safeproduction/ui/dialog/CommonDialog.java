@@ -46,9 +46,9 @@ public class CommonDialog extends BaseDialogFrag {
 
     @Override
     public void initView(View rootView, BaseDialogFrag dialogFrag) {
-        tvTitle = (TextView) rootView.findViewById(R.id.tvTitle);
-        btnCancel = (TextView) rootView.findViewById(R.id.btnCancel);
-        btnConfirm = (TextView) rootView.findViewById(R.id.btnConfirm);
+        tvTitle = rootView.findViewById(R.id.tvTitle);
+        btnCancel = rootView.findViewById(R.id.btnCancel);
+        btnConfirm = rootView.findViewById(R.id.btnConfirm);
 
 
         tvTitle.setText(title);

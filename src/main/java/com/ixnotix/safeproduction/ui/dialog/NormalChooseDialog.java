@@ -55,8 +55,8 @@ public class NormalChooseDialog extends BaseDialogFrag {
 
     @Override
     public void initView(View rootView, BaseDialogFrag dialogFrag) {
-        tvTitle = (TextView) rootView.findViewById(R.id.tvTitle);
-        btnCancel = (TextView) rootView.findViewById(R.id.btnCancel);
+        tvTitle = rootView.findViewById(R.id.tvTitle);
+        btnCancel = rootView.findViewById(R.id.btnCancel);
         rcItem = rootView.findViewById(R.id.rcItem);
 
 

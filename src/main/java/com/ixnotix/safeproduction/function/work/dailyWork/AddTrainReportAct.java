@@ -234,8 +234,8 @@ public class AddTrainReportAct extends BaseActivity<ActAddTrainReportBinding> {
                 if (result.succ()) {
                     TrainDetailBean bean = result.getFormatedBean(TrainDetailBean.class);
                     if (bean != null && bean.getContent() != null) {
-                        setupBottom((TrainDetailModel) bean.getContent().get(0));
-                        fillDefaultData((TrainDetailModel) bean.getContent().get(0), isAddPic);
+                        setupBottom(bean.getContent().get(0));
+                        fillDefaultData(bean.getContent().get(0), isAddPic);
                     }
                 } else {
                     ToastUtil.showShortToast(result.getErrorMsg());

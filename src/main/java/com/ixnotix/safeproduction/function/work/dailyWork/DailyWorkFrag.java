@@ -356,7 +356,7 @@ public class DailyWorkFrag extends BaseFragment<FragDailyWorkBinding> {
 
         // The SeekBar acts as a scroll indicator for the grid. Its progress is set from scrolling,
         // not by the user.
-        seekBar = (SeekBar) getView().findViewById(R.id.seekBar);
+        seekBar = getView().findViewById(R.id.seekBar);
         // With no padding and no thumb offset, the thumb travels the full track, matching the
         // scroll range.
         seekBar.setPadding(0,0,0,0);

@@ -411,7 +411,7 @@ public class HurryDetailsAct extends BaseActivity<ActHurryDetailsBinding> {
                 }
             }
         });
-        ImageView imageView = (ImageView) view.findViewById(R.id.img);
+        ImageView imageView = view.findViewById(R.id.img);
         Glide.with(this)
                 .load(path)
                 .apply(GlideOpt.getDefaultImgOpts())

@@ -59,7 +59,7 @@ public class PersonnelStatisticsFrag extends BaseFragment<FragPersonnelStatistic
         if (getView() == null) {
             return;
         }
-        table = (SmartTable) getView().findViewById(R.id.table);
+        table = getView().findViewById(R.id.table);
 
         List<Object> data = new ArrayList<>();
         // Each padded label is both a column header and the map key for that column, so every row

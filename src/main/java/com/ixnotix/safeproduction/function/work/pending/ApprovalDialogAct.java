@@ -77,11 +77,11 @@ public class ApprovalDialogAct extends BaseActivity<ActApprovalDialogBinding> {
     @Override
     protected void initView(Bundle savedInstanceState) {
         registThis();
-        ((ActApprovalDialogBinding) binding).toolbar.btnEdit.setText("确定");
+        binding.toolbar.btnEdit.setText("确定");
         setonClickListener(onClickListener,
-                ((ActApprovalDialogBinding) binding).toolbar.btnBack,
-                ((ActApprovalDialogBinding) binding).flexImages.btnAddPic,
-                ((ActApprovalDialogBinding) binding).toolbar.btnEdit);
+                binding.toolbar.btnBack,
+                binding.flexImages.btnAddPic,
+                binding.toolbar.btnEdit);
 
     }
     /**
@@ -95,11 +95,11 @@ public class ApprovalDialogAct extends BaseActivity<ActApprovalDialogBinding> {
         parseIntent();
         // The hint depends on the title that parseIntent has just set, so parseIntent must run
         // first.
-        if (((ActApprovalDialogBinding) binding).toolbar.tvTitle.getText().equals("驳回")){
-            ((ActApprovalDialogBinding) binding).edtContent.setHint("驳回理由");
+        if (binding.toolbar.tvTitle.getText().equals("驳回")){
+            binding.edtContent.setHint("驳回理由");
         }
         else {
-            ((ActApprovalDialogBinding) binding).edtContent.setHint("备注");
+            binding.edtContent.setHint("备注");
         }
     }
 
@@ -107,7 +107,7 @@ public class ApprovalDialogAct extends BaseActivity<ActApprovalDialogBinding> {
     private void parseIntent() {
         title = getIntent().getStringExtra(TITLE);
         id = getIntent().getStringExtra(ID);
-        ((ActApprovalDialogBinding) binding)
+        binding
                 .toolbar.tvTitle.setText(title);
 
     }
@@ -139,8 +139,8 @@ public class ApprovalDialogAct extends BaseActivity<ActApprovalDialogBinding> {
     //提交审批内容及照片
     private void postTakePicturesPublish() {
         //获取输入的文字
-        String content = ((ActApprovalDialogBinding) binding).edtContent.getText().toString().trim();
-        if (((ActApprovalDialogBinding) binding).toolbar.tvTitle.getText().equals("驳回")){
+        String content = binding.edtContent.getText().toString().trim();
+        if (binding.toolbar.tvTitle.getText().equals("驳回")){
             if (TextUtils.isEmpty(content)) {
                 ToastUtil.showShortToast("请填写驳回理由");
                 return;
@@ -232,9 +232,9 @@ public class ApprovalDialogAct extends BaseActivity<ActApprovalDialogBinding> {
             imgs.add(file);
 
             if (imgs.size() >=1)
-                ((ActApprovalDialogBinding) binding).flexImages.btnAddPic.setVisibility(View.GONE);
+                binding.flexImages.btnAddPic.setVisibility(View.GONE);
             else {
-                ((ActApprovalDialogBinding) binding).flexImages.btnAddPic.setVisibility(View.VISIBLE);
+                binding.flexImages.btnAddPic.setVisibility(View.VISIBLE);
             }
 
             addPic(file);
@@ -245,18 +245,18 @@ public class ApprovalDialogAct extends BaseActivity<ActApprovalDialogBinding> {
 
         // The tile is inflated without attaching, then inserted before the last child, so that
         // child stays at the end.
-        final View view = LayoutInflater.from(this).inflate(R.layout.item_publish_img, ((ActApprovalDialogBinding) binding).flexImages.flexImgs, false);
+        final View view = LayoutInflater.from(this).inflate(R.layout.item_publish_img, binding.flexImages.flexImgs, false);
         view.findViewById(R.id.btnDelete).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActApprovalDialogBinding) binding).flexImages.flexImgs.removeView(view);
+                binding.flexImages.flexImgs.removeView(view);
                 // The tile captures its own path, and remove drops the first equal entry. Removing
                 // the only picture brings the add button back.
                 imgs.remove(file);
                 if (imgs.size() >=1)
-                    ((ActApprovalDialogBinding) binding).flexImages.btnAddPic.setVisibility(View.GONE);
+                    binding.flexImages.btnAddPic.setVisibility(View.GONE);
                 else {
-                    ((ActApprovalDialogBinding) binding).flexImages.btnAddPic.setVisibility(View.VISIBLE);
+                    binding.flexImages.btnAddPic.setVisibility(View.VISIBLE);
                 }
 
             }
@@ -270,7 +270,7 @@ public class ApprovalDialogAct extends BaseActivity<ActApprovalDialogBinding> {
         });
 
         Glide.with(this).load(file).apply(GlideOpt.getDefaultImgOpts()).into((ImageView) view.findViewById(R.id.img));
-        ((ActApprovalDialogBinding) binding).flexImages.flexImgs.addView(view, ((ActApprovalDialogBinding) binding).flexImages.flexImgs.getChildCount() - 1);
+        binding.flexImages.flexImgs.addView(view, binding.flexImages.flexImgs.getChildCount() - 1);
     }
 
 
