@@ -47,8 +47,7 @@ public class JPushMsgReceiver extends BroadcastReceiver {
 
         } else if (JPushInterface.ACTION_MESSAGE_RECEIVED.equals(intent.getAction())) {
             // For a custom message, the id comes from the SDK rather than from the bundle.
-            String registrationId = JPushInterface.getRegistrationID(context);
-            jpush_regId = registrationId;
+            jpush_regId = JPushInterface.getRegistrationID(context);
         } else if (JPushInterface.ACTION_NOTIFICATION_RECEIVED.equals(action)) {
             Log.e("点击通知", "点击通知");
         } else if (JPushInterface.ACTION_NOTIFICATION_OPENED.equals(action)) {

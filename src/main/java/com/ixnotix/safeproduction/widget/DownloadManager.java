@@ -145,8 +145,7 @@ public class DownloadManager {
                 FileOutputStream out = new FileOutputStream(downFile);
                 byte[] buffer = new byte[1024 * 1024];
                 while (true) {
-                    int numread = 0;
-                    numread = in.read(buffer);
+                    int numread = in.read(buffer);
                     if (numread <= 0) {
                         break;
                     }

@@ -181,8 +181,7 @@ public class LoginAct extends BaseActivity<ActLoginBinding> {
             @Override
             public void onResponse(RequestResult result) {
                 if (result.succ()) {
-                    UserInfoBean bean = result.getFormatedBean(UserInfoBean.class);
-                    App.userInfo = bean;
+                    App.userInfo = result.getFormatedBean(UserInfoBean.class);
                     MainActivity.start(LoginAct.this);
                     AppManager.getAppManager().finishActivity(LoginAct.this);
 

@@ -95,8 +95,7 @@ public class ChooseDayDialog extends BottomSheetDialog {
     private int getStatusBarHeight() {
         Resources resources = getContext().getResources();
         int resourceId = resources.getIdentifier("status_bar_height", "dimen", "android");
-        int height = resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : 0;
-        return height;
+        return resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : 0;
     }
 
     /**

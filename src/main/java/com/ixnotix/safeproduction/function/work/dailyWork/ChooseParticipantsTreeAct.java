@@ -221,7 +221,7 @@ public class ChooseParticipantsTreeAct extends BaseActivity<ActChooseParticipant
                         if (presentChosenList.size() != 0){
                             // Defaults are matched by the string from getValue. Streams need
                             // Android API level 24 or higher.
-                            presentChosenList2 = presentChosenList.stream().map(WorkParticipantBean::getValue).collect(Collectors.toList());;
+                            presentChosenList2 = presentChosenList.stream().map(WorkParticipantBean::getValue).collect(Collectors.toList());
                         }
                       mAdapter.addData(dataList,presentChosenList2);
                     }

@@ -35,8 +35,7 @@ public class EmergencyDutyFrag extends BaseFragment<FragDailyDutyBinding> implem
 
 
     public static EmergencyDutyFrag getFragment() {
-        EmergencyDutyFrag fragment = new EmergencyDutyFrag();
-        return fragment;
+        return new EmergencyDutyFrag();
     }
 
     @Override

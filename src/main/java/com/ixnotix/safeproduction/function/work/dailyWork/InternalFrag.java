@@ -12,8 +12,7 @@ import com.ixnotix.safeproduction.databinding.FragInternalCheckBinding;
 public class InternalFrag extends BaseFragment<FragInternalCheckBinding> {
 
     public static InternalFrag getFragment() {
-        InternalFrag fragment = new InternalFrag();
-        return fragment;
+        return new InternalFrag();
     }
 
 

@@ -175,8 +175,7 @@ public class UserStatisticsFrag extends BaseFragment<FragUserStatisticsBinding> 
         tableData.add(data);
         // The title is the filter that is live when the response arrives.
         String titlePrefix = nowMonth != null ? nowMonth : (time != null ? binding.tvMonthFilterText.getText().toString() : startTime + "~" + endTime);
-        MapTableData tableData2 = MapTableData.create(titlePrefix + "使用统计表", tableData);
-        table.setTableData(tableData2);
+        table.setTableData(MapTableData.create(titlePrefix + "使用统计表", tableData));
         table.getConfig().setShowXSequence(false).setShowYSequence(false);//显示左边序号及首行
         table.getConfig().setFixedXSequence(false);//固定X左边的序号
         table.getConfig().setFixedYSequence(false);//固定Y首行
