@@ -127,7 +127,7 @@ public class CommonLoader {
                 }
                 if (onResponseListener != null) {
                     RequestResult requetResult = new RequestResult();
-                    requetResult.setCode(2000);
+                    requetResult.setCode(RequestResult.RESULT_CODE_SUCC);
                     requetResult.setCookie(phpSSID);
                     if (response != null) {
                         requetResult.setData(response);
@@ -165,7 +165,7 @@ public class CommonLoader {
                     RequestResult requetResult = new RequestResult();
                     // Every transport or parse failure collapses to 1047 and carries no error
                     // message.
-                    requetResult.setCode(1047);
+                    requetResult.setCode(RequestResult.NET_ERROR);
                     onResponseListener.onResponse(requetResult);
                 }
             }
@@ -274,7 +274,7 @@ public class CommonLoader {
                         ToastUtil.showShortToast("图片上传失败，请删除原图后重试");
                         if (onResponseListener != null) {
                             RequestResult requetResult = new RequestResult();
-                            requetResult.setCode(1047);
+                            requetResult.setCode(RequestResult.NET_ERROR);
                             onResponseListener.onResponse(requetResult);
                         }
                     }
@@ -349,7 +349,7 @@ public class CommonLoader {
                         ToastUtil.showShortToast("图片上传失败，请删除原图后重试");
                         if (onResponseListener != null) {
                             RequestResult requetResult = new RequestResult();
-                            requetResult.setCode(1047);
+                            requetResult.setCode(RequestResult.NET_ERROR);
                             onResponseListener.onResponse(requetResult);
                         }
                     }
@@ -452,7 +452,7 @@ public class CommonLoader {
                         ToastUtil.showShortToast("图片上传失败，请删除原图后重试");
                         if (onResponseListener != null) {
                             RequestResult requetResult = new RequestResult();
-                            requetResult.setCode(1047);
+                            requetResult.setCode(RequestResult.NET_ERROR);
                             onResponseListener.onResponse(requetResult);
                         }
                     }
@@ -521,7 +521,7 @@ public class CommonLoader {
                         ToastUtil.showShortToast("图片上传失败，请删除原图后重试");
                         if (onResponseListener != null) {
                             RequestResult requetResult = new RequestResult();
-                            requetResult.setCode(1047);
+                            requetResult.setCode(RequestResult.NET_ERROR);
                             onResponseListener.onResponse(requetResult);
                         }
                     }
@@ -594,7 +594,7 @@ public class CommonLoader {
                         ToastUtil.showShortToast("图片上传失败，请删除原图后重试");
                         if (onResponseListener != null) {
                             RequestResult requetResult = new RequestResult();
-                            requetResult.setCode(1047);
+                            requetResult.setCode(RequestResult.NET_ERROR);
                             onResponseListener.onResponse(requetResult);
                         }
                     }
@@ -674,7 +674,7 @@ public class CommonLoader {
             @Override
             public void onFailure(Call call, IOException e) {
                 // Network-level failure, such as no connection or a timeout, is reported as 1047.
-                error(e, 1047);
+                error(e, RequestResult.NET_ERROR);
             }
 
             //请求成功
@@ -692,7 +692,7 @@ public class CommonLoader {
                         int code = resObj.getInt("status");
                         // Success here is "status" == 2000. This is not the "code" field used by
                         // get().
-                        if (code == 2000) {
+                        if (code == RequestResult.RESULT_CODE_SUCC) {
                             // optString gives an empty string when "data" is missing, so success
                             // still fires.
                             success(resObj.optString("data"));
@@ -726,7 +726,7 @@ public class CommonLoader {
                     // below.
                     requetResult.setErrorMsg("ErrorCode:" + code);
                     //401 Unauthorized
-                    if (code == 401) {
+                    if (code == RequestResult.NO_LOGIN) {
                         // A 401 still reaches the listener after the login screen is started.
                         requetResult.setErrorMsg("请重新登录");
 
@@ -763,7 +763,7 @@ public class CommonLoader {
                 }
                 if (onResponseListener != null) {
                     final RequestResult requetResult = new RequestResult();
-                    requetResult.setCode(2000);
+                    requetResult.setCode(RequestResult.RESULT_CODE_SUCC);
                     if (response != null) {
                         requetResult.setData(response);
                     }

@@ -21,6 +21,7 @@ import com.ixnotix.safeproduction.widget.PictureChooser;
 import com.ixnotix.supports.utils.ToastUtil;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -141,7 +142,7 @@ public class FeedbackAct extends BaseActivity<ActFeedbackBinding> {
         if (count >= 1) {
             return;
         }
-        PictureChooser.choosePic(this, 1 - count, 1, -1, -1);
+        PictureChooser.choosePic(this, 1 - count, PictureConfig.SINGLE, -1, -1);
     }
 
     /**
@@ -201,7 +202,7 @@ public class FeedbackAct extends BaseActivity<ActFeedbackBinding> {
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // request code of the picture chooser
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     parseData(data);
                     break;
             }

@@ -35,6 +35,7 @@ import com.ixnotix.safeproduction.widget.PictureChooser;
 import com.ixnotix.supports.utils.ToastUtil;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -231,7 +232,7 @@ public class AddEmergencyDrillAct extends BaseActivity<ActAddEmergencyDrillBindi
                 case R.id.btnAddPic:
                     // 最多 3 张
                     if (imgs.size() < 3) {
-                        PictureChooser.choosePic(AddEmergencyDrillAct.this, 3 - imgs.size(), 1, -1, -1);
+                        PictureChooser.choosePic(AddEmergencyDrillAct.this, 3 - imgs.size(), PictureConfig.SINGLE, -1, -1);
                     }
                     break;
                 case R.id.btnSubmit:
@@ -297,13 +298,13 @@ public class AddEmergencyDrillAct extends BaseActivity<ActAddEmergencyDrillBindi
         if (resultCode != RESULT_OK || data == null) {
             return;
         }
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             for (LocalMedia item : PictureSelector.obtainMultipleResult(data)) {
                 imgs.add(item.getCompressPath());
                 addPic(item.getCompressPath());
             }
         }
-        if (requestCode == 9527) {
+        if (requestCode == ChooseParticipantsTreeAct.CHOOSE_PARTICIPANT) {
             Bundle bundle = data.getBundleExtra("EXTRA");
             chosenList = bundle.getParcelableArrayList(ChooseParticipantsAct.CHOSEN_LIST);
             otherPerson = bundle.getString(ChooseParticipantsAct.CHOSEN_PERSON);

@@ -25,6 +25,7 @@ import com.ixnotix.safeproduction.widget.PictureChooser;
 import com.ixnotix.supports.utils.ToastUtil;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.PictureFileUtils;
 
@@ -125,7 +126,7 @@ public class AddEmergencyReportAct extends BaseActivity<ActAddEmergencyReportBin
         int selectSize = imgs == null ? 0 : imgs.size();
         if (selectSize >= 3)
             return;
-        PictureChooser.choosePic(this, 3 - selectSize, 1, -1, -1);
+        PictureChooser.choosePic(this, 3 - selectSize, PictureConfig.SINGLE, -1, -1);
     }
 
     @Override
@@ -133,11 +134,11 @@ public class AddEmergencyReportAct extends BaseActivity<ActAddEmergencyReportBin
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             // picture chooser result
-            if (requestCode == 188)
+            if (requestCode == PictureConfig.CHOOSE_REQUEST)
                 parseData(data);
 
             // reporter chooser result
-            if (requestCode == 9527) {
+            if (requestCode == ChooseParticipantsTreeAct.CHOOSE_PARTICIPANT) {
 
                 if (data != null) {
                     Bundle bundle = data.getBundleExtra("EXTRA");

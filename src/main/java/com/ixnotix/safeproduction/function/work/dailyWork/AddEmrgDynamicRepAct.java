@@ -29,6 +29,7 @@ import com.ixnotix.safeproduction.widget.PictureChooser;
 import com.ixnotix.supports.utils.ToastUtil;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -219,7 +220,7 @@ public class AddEmrgDynamicRepAct extends BaseActivity<ActAddDynamicRepBinding> 
         // more.
         if (selectSize >= 3)
             return;
-        PictureChooser.choosePic(this, 3 - selectSize, 1, -1, -1);
+        PictureChooser.choosePic(this, 3 - selectSize, PictureConfig.SINGLE, -1, -1);
     }
 
     @Override
@@ -227,7 +228,7 @@ public class AddEmrgDynamicRepAct extends BaseActivity<ActAddDynamicRepBinding> 
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             // picture chooser result
-            if (requestCode == 188)
+            if (requestCode == PictureConfig.CHOOSE_REQUEST)
                 parseData(data);
         }
     }

@@ -32,6 +32,7 @@ import com.ixnotix.safeproduction.widget.PictureChooser;
 import com.ixnotix.supports.utils.ToastUtil;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.PictureFileUtils;
 
@@ -171,7 +172,7 @@ public class AddListNewsAct extends BaseActivity<ActAddListNewsBinding> {
         }
         if (size >= App.userInfo.getConfig().getMaxPhoto())
             return;
-        PictureChooser.choosePic(this, App.userInfo.getConfig().getMaxPhoto() - size, 1, -1, -1);
+        PictureChooser.choosePic(this, App.userInfo.getConfig().getMaxPhoto() - size, PictureConfig.SINGLE, -1, -1);
     }
 
     @Override
@@ -180,7 +181,7 @@ public class AddListNewsAct extends BaseActivity<ActAddListNewsBinding> {
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // Only request code 188 is read, and only as picture selector output.
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     parseData(data);
                     break;
             }

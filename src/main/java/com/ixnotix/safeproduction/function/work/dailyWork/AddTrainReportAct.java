@@ -51,6 +51,7 @@ import com.ixnotix.supports.utils.RudenessScreenHelper;
 import com.ixnotix.supports.utils.ToastUtil;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.PictureFileUtils;
 
@@ -420,7 +421,7 @@ public class AddTrainReportAct extends BaseActivity<ActAddTrainReportBinding> {
             return;
         }
         // 照片选择
-        PictureChooser.choosePic(this, 3 - count, 1, -1, -1);
+        PictureChooser.choosePic(this, 3 - count, PictureConfig.SINGLE, -1, -1);
     }
 
     @Override
@@ -428,11 +429,11 @@ public class AddTrainReportAct extends BaseActivity<ActAddTrainReportBinding> {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             // 结果回调
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 // 图片选择结果回调
                 parseData(data);
             }
-            if (requestCode == 9527) {
+            if (requestCode == ChooseParticipantsTreeAct.CHOOSE_PARTICIPANT) {
                 // 选择参培人
                 if (null != data) {
                     Bundle bundle = data.getBundleExtra("EXTRA");

@@ -59,6 +59,7 @@ import com.ixnotix.supports.utils.ToastUtil;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.PictureFileUtils;
 
@@ -529,7 +530,7 @@ public class AddWorkArrangementAct extends BaseActivity<ActAddWorkArrangementBin
         if (size >= 3) {
             return;
         }
-        PictureChooser.choosePic(this, 3 - size, 1, -1, -1);
+        PictureChooser.choosePic(this, 3 - size, PictureConfig.SINGLE, -1, -1);
     }
 
     AddToDoItemAdapter.OnItemClickListener onItemClickListener = new AddToDoItemAdapter.OnItemClickListener() {
@@ -557,13 +558,13 @@ public class AddWorkArrangementAct extends BaseActivity<ActAddWorkArrangementBin
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             // Request code 188 results are parsed as picture-selector output.
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 parseData(data);
             }
             // The bundle's POSITION tells which picker this result belongs to. -1 is the main
             // participant list; any other value is the index of the to-do item whose recipients
             // were chosen.
-            if (requestCode == 9527 && data != null) {
+            if (requestCode == ChooseParticipantsTreeAct.CHOOSE_PARTICIPANT && data != null) {
                 Bundle bundle = data.getBundleExtra("EXTRA");
                 int position = bundle.getInt(ChooseParticipantsTreeAct.POSITION, -1);
                 if (position == -1) {
@@ -579,7 +580,7 @@ public class AddWorkArrangementAct extends BaseActivity<ActAddWorkArrangementBin
 
             // The department picker returns the to-do position it was started with. The default of
             // 0 is used only if that extra is missing.
-            if (requestCode == 9529 && data != null) {
+            if (requestCode == ChooseRectificationDepartmentAct.CHOOSE_DEPARTMENT && data != null) {
                 int position = data.getIntExtra(ChooseRectificationDepartmentAct.POSITION, 0);
                 chosenItem.set(position, data.getParcelableExtra(ChooseRectificationDepartmentAct.CHOSEN_ITEM));
                 attendeesBeanList.get(position).setAppointeesName(chosenItem.get(position).getLabel());

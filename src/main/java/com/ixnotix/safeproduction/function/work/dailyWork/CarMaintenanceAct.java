@@ -77,7 +77,7 @@ public class CarMaintenanceAct extends BaseActivity<ActCarMaintenanceBinding> {
         super.onActivityResult(requestCode, resultCode, data);
         // The chosen list is replaced only by a RESULT_OK reply with request code 9527 that
         // carries data. The selection is read from the "EXTRA" Bundle.
-        if (resultCode == RESULT_OK && requestCode == 9527 && data != null) {
+        if (resultCode == RESULT_OK && requestCode == ChooseParticipantsTreeAct.CHOOSE_PARTICIPANT && data != null) {
             Intent intent = data;
             Bundle bundle = intent.getBundleExtra("EXTRA");
             chosenList = bundle.getParcelableArrayList(ChooseParticipantsAct.CHOSEN_LIST);

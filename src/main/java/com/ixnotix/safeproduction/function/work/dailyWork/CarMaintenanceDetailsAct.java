@@ -33,6 +33,7 @@ import com.ixnotix.supports.utils.RudenessScreenHelper;
 import com.ixnotix.supports.utils.ToastUtil;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.PictureFileUtils;
 
@@ -200,14 +201,14 @@ public class CarMaintenanceDetailsAct extends BaseActivity<ActCarMaintenanceDeta
         int count = 0;
         if (imgs != null) count = imgs.size();
         if (count >= 3) return;
-        PictureChooser.choosePic(this, 3 - count, 1, -1, -1);
+        PictureChooser.choosePic(this, 3 - count, PictureConfig.SINGLE, -1, -1);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 // 图片选择结果回调
                 parseData(data);
             }

@@ -182,7 +182,7 @@ public class ChooseCheckPersonAct extends BaseActivity<ActChooseCheckPersonBindi
         super.onActivityResult(requestCode, resultCode, data);
         // Results arrive in an "EXTRA" bundle. POSITION -1 is the value addWorkParticipants
         // passes; any other position is treated as the owner selection.
-        if (resultCode == RESULT_OK && requestCode == 9527 && data != null) {
+        if (resultCode == RESULT_OK && requestCode == ChooseParticipantsTreeAct.CHOOSE_PARTICIPANT && data != null) {
             Bundle bundle = data.getBundleExtra("EXTRA");
             int position = bundle.getInt(ChooseParticipantsAct.POSITION, -1);
             if (position == -1){

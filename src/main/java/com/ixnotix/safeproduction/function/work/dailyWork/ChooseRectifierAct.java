@@ -139,7 +139,7 @@ public class ChooseRectifierAct extends BaseActivity<ActChooseRectifierBinding> 
         if (resultCode == RESULT_OK) {
             // 9529 carries the department picked in ChooseRectificationDepartmentAct. A null data
             // is ignored.
-            if (requestCode == 9529 && data != null) {
+            if (requestCode == ChooseRectificationDepartmentAct.CHOOSE_DEPARTMENT && data != null) {
                 chosenItem = data.getParcelableExtra(ChooseRectificationDepartmentAct.CHOSEN_ITEM);
                 setChosenDepartment();
             }
@@ -148,7 +148,7 @@ public class ChooseRectifierAct extends BaseActivity<ActChooseRectifierBinding> 
                 parseData(data);
             }
             //其他人员
-            if (requestCode == 9527 && data != null) {
+            if (requestCode == ChooseParticipantsTreeAct.CHOOSE_PARTICIPANT && data != null) {
                 Bundle extra = data.getBundleExtra("EXTRA");
                 chosenList = extra.getParcelableArrayList(ChooseParticipantsAct.CHOSEN_LIST);
                 otherPerson = extra.getString(ChooseParticipantsAct.CHOSEN_PERSON);

@@ -34,6 +34,7 @@ import com.ixnotix.safeproduction.widget.PictureChooser;
 import com.ixnotix.supports.utils.ToastUtil;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -239,13 +240,13 @@ public class EmergencyDetailsAct extends BaseActivity<ActEmergencyDetailsBinding
         if (imgNum >= 3) {
             return;
         }
-        PictureChooser.choosePic(this, 3 - imgNum, 1, -1, -1);
+        PictureChooser.choosePic(this, 3 - imgNum, PictureConfig.SINGLE, -1, -1);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             parseData(data);
         }
     }

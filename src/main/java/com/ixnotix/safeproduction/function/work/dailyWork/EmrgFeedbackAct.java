@@ -203,7 +203,7 @@ public class EmrgFeedbackAct extends BaseActivity<ActEmrgFeedbackBinding> {
         if (size >= 3) {
             return;
         }
-        PictureChooser.choosePic(this, 3 - size, 1, -1, -1);
+        PictureChooser.choosePic(this, 3 - size, PictureConfig.SINGLE, -1, -1);
     }
 
 

@@ -36,6 +36,7 @@ import com.ixnotix.safeproduction.widget.PictureChooser;
 import com.ixnotix.supports.utils.ToastUtil;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.PictureFileUtils;
 
@@ -301,7 +302,7 @@ public class HurryDetailsAct extends BaseActivity<ActHurryDetailsBinding> {
         }
         // Asks only for the slots left under 3. For example, with 1 image already present, at most
         // 2 more can be picked.
-        PictureChooser.choosePic(this, 3 - currCount, 1, -1, -1);
+        PictureChooser.choosePic(this, 3 - currCount, PictureConfig.SINGLE, -1, -1);
     }
 
     @Override
@@ -309,12 +310,12 @@ public class HurryDetailsAct extends BaseActivity<ActHurryDetailsBinding> {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片、视频、音频选择结果回调
                     parseData(data);
                     break;
             }
-            if (requestCode == 9527 && data != null) {
+            if (requestCode == ChooseParticipantsTreeAct.CHOOSE_PARTICIPANT && data != null) {
                 // The chosen people come back as a parcelable list inside the "EXTRA" bundle.
                 Bundle bundle = data.getBundleExtra("EXTRA");
                 chosenList = bundle.getParcelableArrayList(ChooseParticipantsAct.CHOSEN_LIST);

@@ -35,6 +35,7 @@ import com.ixnotix.supports.utils.ToastUtil;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.PictureFileUtils;
 
@@ -219,12 +220,12 @@ public class InputRectifierAct extends BaseActivity<ActInputRectifierBinding> {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             // 9529 returns the department picked in ChooseRectificationDepartmentAct.
-            if (requestCode == 9529 && data != null) {
+            if (requestCode == ChooseRectificationDepartmentAct.CHOOSE_DEPARTMENT && data != null) {
                 chosenItem = data.getParcelableExtra(ChooseRectificationDepartmentAct.CHOSEN_ITEM);
             }
 
             // 188 carries the picture picker result; parseData ignores a null intent.
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 parseData(data);
             }
 
@@ -411,7 +412,7 @@ public class InputRectifierAct extends BaseActivity<ActInputRectifierBinding> {
         if (imgNum >= App.userInfo.getConfig().getMaxPhoto()) {
             return;
         }
-        PictureChooser.choosePic(this, App.userInfo.getConfig().getMaxPhoto() - imgNum, 1, -1, -1);
+        PictureChooser.choosePic(this, App.userInfo.getConfig().getMaxPhoto() - imgNum, PictureConfig.SINGLE, -1, -1);
     }
 
     /**

@@ -27,6 +27,7 @@ import com.ixnotix.safeproduction.widget.PictureChooser;
 import com.ixnotix.supports.utils.ToastUtil;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.PictureFileUtils;
 
@@ -103,7 +104,7 @@ public class NewSafeCultureAct extends BaseActivity<ActNewSafeCultureBinding> {
                 case R.id.btnAddPic:
                     int max = App.userInfo.getConfig().getMaxPhoto();
                     if (imgs.size() < max) {
-                        PictureChooser.choosePic(NewSafeCultureAct.this, max - imgs.size(), 1, -1, -1);
+                        PictureChooser.choosePic(NewSafeCultureAct.this, max - imgs.size(), PictureConfig.SINGLE, -1, -1);
                     }
                     break;
                 case R.id.btnSubmit:
@@ -119,7 +120,7 @@ public class NewSafeCultureAct extends BaseActivity<ActNewSafeCultureBinding> {
         if (resultCode != RESULT_OK || data == null) {
             return;
         }
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             for (LocalMedia media : PictureSelector.obtainMultipleResult(data)) {
                 imgs.add(media.getCompressPath());
                 addPic(media.getCompressPath());

@@ -47,6 +47,7 @@ import com.ixnotix.safeproduction.widget.PictureChooser;
 import com.ixnotix.supports.utils.ToastUtil;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.PictureFileUtils;
 
@@ -397,7 +398,7 @@ public class NewSecurityCheckAct extends BaseActivity<ActNewSecurityCheckBinding
         if (size >= App.userInfo.getConfig().getMaxPhoto()) {
             return;
         }
-        PictureChooser.choosePic(this, App.userInfo.getConfig().getMaxPhoto() - size, 1, -1, -1);
+        PictureChooser.choosePic(this, App.userInfo.getConfig().getMaxPhoto() - size, PictureConfig.SINGLE, -1, -1);
     }
 
     @Override
@@ -405,28 +406,28 @@ public class NewSecurityCheckAct extends BaseActivity<ActNewSecurityCheckBinding
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             // The result for request code 188 is read as a PictureSelector multi-selection.
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 parseData(data);
             }
-            if (requestCode == 9528 && data != null) {
+            if (requestCode == ChooseParticipateDepartmentAct.CHOOSE_DEPARTMENTS && data != null) {
                 // Replaces the whole unit selection with the returned list.
                 chosenUnitList = data.getParcelableArrayListExtra(ChooseParticipateDepartmentAct.CHOSEN_LIST);
                 setChosenDepartment();
             }
-            if (requestCode == 9527 && data != null) {
+            if (requestCode == ChooseParticipantsTreeAct.CHOOSE_PARTICIPANT && data != null) {
                 Bundle bundle = data.getBundleExtra("EXTRA");
                 chosenList = bundle.getParcelableArrayList(ChooseParticipantsAct.CHOSEN_LIST);
                 otherPerson = bundle.getString(ChooseParticipantsAct.CHOSEN_PERSON);
                 setOtherPerson();
 
             }
-            if (requestCode == 9921 && data != null) {
+            if (requestCode == MultiNormalChooseAct.CHOOSE_NORMAL && data != null) {
                 Bundle bundle = data.getBundleExtra("EXTRA");
                 NormalMapListBean list = (NormalMapListBean) bundle.getSerializable(ChooseParticipantsAct.CHOSEN_LIST);
                 chosenCategorys = list.getNormalMapBeanList();
                 setCheckType();
             }
-            if (requestCode == 9526 && data != null) {
+            if (requestCode == ChooseTreeAct.CHOOSE_TYPE && data != null) {
                 Bundle bundle = data.getBundleExtra("EXTRA");
                 // yhType becomes the tree picker's chosen list, and the item's type id is taken
                 // from its first entry, so the returned list must hold at least one entry.

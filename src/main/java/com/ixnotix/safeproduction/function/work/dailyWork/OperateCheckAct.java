@@ -45,6 +45,7 @@ import com.ixnotix.supports.utils.ToastUtil;
 import com.bumptech.glide.Glide;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.PictureFileUtils;
 
@@ -138,18 +139,18 @@ public class OperateCheckAct extends BaseActivity<ActOperateCheckBinding> implem
             // These request codes must match the ones the choosers are started with: 9527 for
             // people, 9529 for the department, 188 for pictures. Only RESULT_OK results are
             // handled.
-            if (requestCode == 9527 && data != null) {//多选人员回调
+            if (requestCode == ChooseParticipantsTreeAct.CHOOSE_PARTICIPANT && data != null) {//多选人员回调
                 Bundle bundle = data.getBundleExtra("EXTRA");
                 chosenList = bundle.getParcelableArrayList(ChooseParticipantsAct.CHOSEN_LIST);
                 otherPerson = bundle.getString(ChooseParticipantsAct.CHOSEN_PERSON);
                 setOtherPerson();
             }
-            if (requestCode == 9529 && data != null) {//单选部门回调
+            if (requestCode == ChooseRectificationDepartmentAct.CHOOSE_DEPARTMENT && data != null) {//单选部门回调
                 chosenItem = data.getParcelableExtra(ChooseRectificationDepartmentAct.CHOSEN_ITEM);
                 binding.tvDepartment.setText(chosenItem.getLabel());
                 ((TextView) mFragments.get(0).getView().findViewById(R.id.tvDepartment)).setText(chosenItem.getLabel());
             }
-            if (requestCode == 188) {//选择图片回调
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {//选择图片回调
                 parseData(data);
             }
         }
@@ -556,7 +557,7 @@ public class OperateCheckAct extends BaseActivity<ActOperateCheckBinding> implem
         int size = imgs == null ? 0 : imgs.size();
         if (size >= 3)
             return;
-        PictureChooser.choosePic(OperateCheckAct.this, 3 - size, 1, -1, -1);
+        PictureChooser.choosePic(OperateCheckAct.this, 3 - size, PictureConfig.SINGLE, -1, -1);
     }
 
     @Override

@@ -41,6 +41,7 @@ import com.ixnotix.supports.utils.ToastUtil;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
 
+import com.luck.picture.lib.config.PictureConfig;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -253,7 +254,7 @@ public class SecurityCheckDetailAct extends BaseActivity<ActSecurityCheckDetailB
                     break;
                 case R.id.btnSubmit:
                     // 签名图片
-                    PictureChooser.choosePic(SecurityCheckDetailAct.this, 1, 1, -1, -1);
+                    PictureChooser.choosePic(SecurityCheckDetailAct.this, 1, PictureConfig.SINGLE, -1, -1);
                     break;
             }
         }
@@ -262,7 +263,7 @@ public class SecurityCheckDetailAct extends BaseActivity<ActSecurityCheckDetailB
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 188 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == RESULT_OK && data != null) {
             List<String> signature = new ArrayList<>();
             signature.add(PictureSelector.obtainMultipleResult(data).get(0).getCompressPath());
             CheckSignatureParam param = new CheckSignatureParam();

@@ -34,6 +34,7 @@ import com.ixnotix.safeproduction.widget.PictureChooser;
 import com.ixnotix.supports.utils.ToastUtil;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -256,7 +257,7 @@ public class SiteDisposalReportAct extends BaseActivity<ActSiteDisposalReportBin
         int count = imgs == null ? 0 : imgs.size();
         if (count >= 3)
             return;
-        PictureChooser.choosePic(this, 3 - count, 1, -1, -1);
+        PictureChooser.choosePic(this, 3 - count, PictureConfig.SINGLE, -1, -1);
     }
 
 
@@ -266,10 +267,10 @@ public class SiteDisposalReportAct extends BaseActivity<ActSiteDisposalReportBin
         // A cancelled result is ignored, so the images and reporters stay as they were.
         if (resultCode == RESULT_OK) {
             // 188: picture selection result
-            if (requestCode == 188)
+            if (requestCode == PictureConfig.CHOOSE_REQUEST)
                 parseData(data);
             // 9527: participant selection result
-            if (requestCode == 9527) {
+            if (requestCode == ChooseParticipantsTreeAct.CHOOSE_PARTICIPANT) {
                 if (data != null) {
                     // The result carries its data in a Bundle under "EXTRA". If the list key is
                     // absent, chosenList becomes null, which setChosenPerson tolerates.

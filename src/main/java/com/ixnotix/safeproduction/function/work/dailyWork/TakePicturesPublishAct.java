@@ -27,6 +27,7 @@ import com.ixnotix.safeproduction.widget.PictureChooser;
 import com.ixnotix.supports.utils.ToastUtil;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -216,7 +217,7 @@ public class TakePicturesPublishAct extends BaseActivity<ActTakePicturesPublishB
         if(size >= 1){
             return;
         }
-        PictureChooser.choosePic(this,1-size,1,-1,-1);
+        PictureChooser.choosePic(this,1-size,PictureConfig.SINGLE,-1,-1);
     }
 
     private void parseData(Intent intent){
@@ -276,7 +277,7 @@ public class TakePicturesPublishAct extends BaseActivity<ActTakePicturesPublishB
         // A cancelled pick (resultCode not RESULT_OK) adds nothing.
         super.onActivityResult(requestCode, resultCode, data);
         // 188: 图片选择器的请求码
-        if (resultCode == RESULT_OK &&requestCode == 188) {
+        if (resultCode == RESULT_OK &&requestCode == PictureConfig.CHOOSE_REQUEST) {
             parseData(data);
         }
     }

@@ -186,7 +186,7 @@ public class UnderOperationDetailsAct extends BaseActivity<ActUnderOperationDeta
         // For example, with 1 image already chosen it offers up to 2 more.
         int count = imgs == null ? 0 : imgs.size();
         if (count >= 3) return;
-        PictureChooser.choosePic(this, 3 - count, 1, -1, -1);
+        PictureChooser.choosePic(this, 3 - count, PictureConfig.SINGLE, -1, -1);
     }
 
     @Override

@@ -25,6 +25,7 @@ import com.ixnotix.safeproduction.widget.PictureChooser;
 import com.ixnotix.supports.utils.ToastUtil;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -217,7 +218,7 @@ public class ApprovalDialogAct extends BaseActivity<ActApprovalDialogBinding> {
             return;
         }
 
-        PictureChooser.choosePic(this, needNum - num, 1,-1,-1);
+        PictureChooser.choosePic(this, needNum - num, PictureConfig.SINGLE,-1,-1);
     }
     private void parseData(Intent data) {
         if (data == null){
@@ -280,7 +281,7 @@ public class ApprovalDialogAct extends BaseActivity<ActApprovalDialogBinding> {
         // Only RESULT_OK results with request code 188 are parsed into pictures.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     parseData(data);
                     break;
             }
