@@ -20,6 +20,7 @@ import com.ixnotix.safeproduction.api.model.AssessmentRecordModel;
 import com.ixnotix.safeproduction.api.model.bean.AssessmentRecordBean;
 import com.ixnotix.safeproduction.api.param.AssessmentRecordParam;
 import com.ixnotix.safeproduction.base.BaseActivity;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.ActSearchNewsBinding;
 import com.ixnotix.safeproduction.listener.ChildClickCallback;
 import com.ixnotix.supports.utils.ToastUtil;
@@ -70,7 +71,7 @@ public class SearchAssessmentAct extends BaseActivity<ActSearchNewsBinding> {
 
         AssessmentRecordParam param = new AssessmentRecordParam();
         param.pageNum = String.valueOf(pageNum);
-        param.pageSize = "10";
+        param.pageSize = Config.PageSize;
         param.assessmentTemplateName = keyword;
         CommonLoader.post(param, this, new CommonLoader.OnResponseListener() {
             @Override

@@ -27,6 +27,7 @@ import com.ixnotix.safeproduction.api.model.bean.UserInfoBean;
 import com.ixnotix.safeproduction.api.param.GetUserInfoParam;
 import com.ixnotix.safeproduction.api.param.LoginParam;
 import com.ixnotix.safeproduction.base.BaseActivity;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.ActLoginBinding;
 import com.ixnotix.safeproduction.ui.activity.WebActivity;
 import com.ixnotix.safeproduction.ui.dialog.AgreementDialog;
@@ -205,7 +206,7 @@ public class LoginAct extends BaseActivity<ActLoginBinding> {
 
         @Override
         public void afterTextChanged(Editable s) {
-            if (!TextUtils.isEmpty(s) && s.length() != 11) {
+            if (!TextUtils.isEmpty(s) && s.length() != Config.MOBILE_LEN) {
                 if (binding.tvErrorTip.getVisibility() != View.VISIBLE)
                     binding.tvErrorTip.setVisibility(View.VISIBLE);
             } else {

@@ -15,6 +15,7 @@ import com.ixnotix.safeproduction.api.model.bean.IntegralDetailsBean;
 import com.ixnotix.safeproduction.api.param.EmergencyReadParam;
 import com.ixnotix.safeproduction.api.param.IntegralDetailsListParam;
 import com.ixnotix.safeproduction.base.BaseActivity;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.ActivityIntegralDetailsBinding;
 import com.ixnotix.safeproduction.event.RefreshEmergencyReportEvent;
 import com.ixnotix.safeproduction.listener.ChildClickCallback;
@@ -126,7 +127,7 @@ public class IntegralDetailsActivity extends BaseActivity<ActivityIntegralDetail
     private void getData() {
         IntegralDetailsListParam param = new IntegralDetailsListParam();
         param.pageNum = String.valueOf(pageNum);
-        param.pageSize = "10";
+        param.pageSize = Config.PageSize;
         CommonLoader.post(param, this, new CommonLoader.OnResponseListener() {
             @Override
             public void onResponse(RequestResult result) {

@@ -19,6 +19,7 @@ import com.ixnotix.safeproduction.api.param.AllCompanyParam;
 import com.ixnotix.safeproduction.api.param.DepartmentTypeListParam;
 import com.ixnotix.safeproduction.api.param.NewsListParam;
 import com.ixnotix.safeproduction.base.BaseFragment;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.FragNewsListBinding;
 import com.ixnotix.safeproduction.function.work.dailyWork.NewsDetailAct;
 import com.ixnotix.safeproduction.listener.ChildClickCallback;
@@ -126,7 +127,7 @@ public class NewsListFrag extends BaseFragment<FragNewsListBinding> {
         }
         param.pageNum= String.valueOf(pageNum);
         // Pages hold 10 items. With a total of 23, the pages bring 10, 10 and 3.
-        param.pageSize="10";
+        param.pageSize=Config.PageSize;
 
         CommonLoader.post(param, getActivity(), new CommonLoader.OnResponseListener() {
             @Override

@@ -18,6 +18,7 @@ import com.ixnotix.safeproduction.api.model.NewsListModel;
 import com.ixnotix.safeproduction.api.model.bean.NewsListBean;
 import com.ixnotix.safeproduction.api.param.NewsListParam;
 import com.ixnotix.safeproduction.base.BaseActivity;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.ActSearchNewsBinding;
 import com.ixnotix.safeproduction.function.work.dailyWork.NewsDetailAct;
 import com.ixnotix.safeproduction.listener.ChildClickCallback;
@@ -87,7 +88,7 @@ public class SearchNewsAct extends BaseActivity<ActSearchNewsBinding> {
         // keeps using it even if the text field has changed since.
         param.title=keyword;
         param.pageNum= String.valueOf(pageNum);
-        param.pageSize="10";
+        param.pageSize=Config.PageSize;
 
         CommonLoader.post(param, this, new CommonLoader.OnResponseListener() {
             @Override

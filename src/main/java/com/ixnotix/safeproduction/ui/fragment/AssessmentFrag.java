@@ -14,6 +14,7 @@ import com.ixnotix.safeproduction.api.model.bean.NormalMapBean;
 import com.ixnotix.safeproduction.api.param.AssessmentRecordParam;
 import com.ixnotix.safeproduction.api.param.AssessmentTypeListParam;
 import com.ixnotix.safeproduction.base.BaseFragment;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.FragAssessmentBinding;
 import com.ixnotix.safeproduction.function.assessment.AssessmentDetailAct;
 import com.ixnotix.safeproduction.function.assessment.SearchAssessmentAct;
@@ -84,7 +85,7 @@ public class AssessmentFrag extends BaseFragment<FragAssessmentBinding> {
         param.assessmentType = defaultType != null ? defaultType.getValue() : "";
         param.pageNum = String.valueOf(pageNum);
         // The page size is fixed at 10. For example, pageNum 3 asks for records 21 to 30.
-        param.pageSize = "10";
+        param.pageSize = Config.PageSize;
         CommonLoader.post(param, getActivity(), new CommonLoader.OnResponseListener() {
             @Override
             public void onResponse(RequestResult result) {

@@ -16,6 +16,7 @@ import com.ixnotix.safeproduction.api.param.ApprovalListParam;
 import com.ixnotix.safeproduction.api.param.ApprovalStyleListParam;
 import com.ixnotix.safeproduction.api.param.UniversalParam;
 import com.ixnotix.safeproduction.base.BaseFragment;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.FragApprovalBinding;
 import com.ixnotix.safeproduction.event.RefreshApprovalEvent;
 import com.ixnotix.safeproduction.function.work.dailyWork.CarMaintenanceDetailsAct;
@@ -95,7 +96,7 @@ public class ApprovalFrag extends BaseFragment<FragApprovalBinding> {
         ApprovalListParam request = new ApprovalListParam();
         request.status = defaultItem != null ? defaultItem.getValue() : "";
         request.pageNum = String.valueOf(pageNum);
-        request.pageSize = "10";
+        request.pageSize = Config.PageSize;
 
         CommonLoader.post(request, getActivity(), new CommonLoader.OnResponseListener() {
             @Override

@@ -14,6 +14,7 @@ import com.ixnotix.safeproduction.api.model.CarModel;
 import com.ixnotix.safeproduction.api.model.bean.CarBean;
 import com.ixnotix.safeproduction.api.param.CarListParam;
 import com.ixnotix.safeproduction.base.BaseActivity;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.ActCarListBinding;
 import com.ixnotix.safeproduction.event.RefreshCarMaintenanceEvent;
 import com.ixnotix.safeproduction.listener.ChildClickCallback;
@@ -143,7 +144,7 @@ public class CarListAct extends BaseActivity<ActCarListBinding> {
         param.companyId=companyId==null?"":companyId;
         param.pageNum = String.valueOf(pageNum);
         // Pages hold 10 rows, so pageNum 3 asks for rows 21 to 30.
-        param.pageSize = "10";
+        param.pageSize = Config.PageSize;
         CommonLoader.post(param, this, new CommonLoader.OnResponseListener() {
             @Override
             public void onResponse(RequestResult result) {

@@ -16,6 +16,7 @@ import com.ixnotix.safeproduction.api.model.bean.NormalMapBean;
 import com.ixnotix.safeproduction.api.param.CheckTemplateListParam;
 import com.ixnotix.safeproduction.api.param.TemplateTypeParam;
 import com.ixnotix.safeproduction.base.BaseActivity;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.ActCheckTemplateBinding;
 import com.ixnotix.safeproduction.event.RefreshCheckTemplateEvent;
 import com.ixnotix.safeproduction.listener.ChildClickCallback;
@@ -103,7 +104,7 @@ public class ChooseCheckTemplateAct extends BaseActivity<ActCheckTemplateBinding
         param.pageNum = String.valueOf(pageNum);
         // Ten rows per page. With a total of 25, pages 1 to 3 are loaded (10, 10, 5) before
         // load-more is marked finished.
-        param.pageSize = "10";
+        param.pageSize = Config.PageSize;
         CommonLoader.get2(param, this, new CommonLoader.OnResponseListener() {
             @Override
             public void onResponse(RequestResult result) {

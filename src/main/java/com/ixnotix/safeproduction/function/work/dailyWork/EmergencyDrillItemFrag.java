@@ -16,6 +16,7 @@ import com.ixnotix.safeproduction.api.param.DepartmentTypeListParam;
 import com.ixnotix.safeproduction.api.param.EmergencyDrillListParam;
 import com.ixnotix.safeproduction.api.param.PlanTypeListParam;
 import com.ixnotix.safeproduction.base.BaseFragment;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.FragGeneralTrainingBinding;
 import com.ixnotix.safeproduction.event.RefreshEmergencyDrillEvent;
 import com.ixnotix.safeproduction.listener.ChildClickCallback;
@@ -142,7 +143,7 @@ public class EmergencyDrillItemFrag extends BaseFragment<FragGeneralTrainingBind
     private void getData() {
         EmergencyDrillListParam param = new EmergencyDrillListParam();
         param.pageNum = String.valueOf(pageNum);
-        param.pageSize = "10";
+        param.pageSize = Config.PageSize;
         param.companyId = companyId == null ? "" : companyId;
         param.state = state;
         param.type = defaultPlanType != null ? defaultPlanType.getValue()

@@ -17,6 +17,7 @@ import com.ixnotix.safeproduction.api.param.AllCompanyParam;
 import com.ixnotix.safeproduction.api.param.EmergencyReadParam;
 import com.ixnotix.safeproduction.api.param.EmergencyReportListParam;
 import com.ixnotix.safeproduction.base.BaseActivity;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.ActEmergencyReportBinding;
 import com.ixnotix.safeproduction.event.RefreshEmergencyReportEvent;
 import com.ixnotix.safeproduction.listener.ChildClickCallback;
@@ -155,7 +156,7 @@ public class EmergencyReportAct extends BaseActivity<ActEmergencyReportBinding> 
     private void getData() {
         EmergencyReportListParam param = new EmergencyReportListParam();
         param.pageNum = String.valueOf(pageNum);
-        param.pageSize = "10";
+        param.pageSize = Config.PageSize;
 
         CommonLoader.post(param, this, new CommonLoader.OnResponseListener() {
             @Override

@@ -11,6 +11,7 @@ import com.ixnotix.safeproduction.api.model.EmrgDynamicRepModel;
 import com.ixnotix.safeproduction.api.model.bean.EmrgDynamicRepBean;
 import com.ixnotix.safeproduction.api.param.EmrgDynamicRepParam;
 import com.ixnotix.safeproduction.base.BaseFragment;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.FragDynamicRepBinding;
 import com.ixnotix.safeproduction.event.RefreshEmergencyReportEvent;
 import com.ixnotix.supports.utils.ToastUtil;
@@ -94,7 +95,7 @@ public class EmrgDynamicRepFrag extends BaseFragment<FragDynamicRepBinding> {
     private void getData() {
         EmrgDynamicRepParam param = new EmrgDynamicRepParam();
         param.pageNum = String.valueOf(pageNum);
-        param.pageSize = "10";
+        param.pageSize = Config.PageSize;
         param.orgNo = companyId == null ? "" : companyId;
         CommonLoader.post(param, getActivity(), result -> {
             binding.smartRefresh.finishRefresh();

@@ -11,6 +11,7 @@ import com.ixnotix.safeproduction.api.model.EmergencyReportModel;
 import com.ixnotix.safeproduction.api.model.bean.EmergencyReportBean;
 import com.ixnotix.safeproduction.api.param.EmrgOrderParam;
 import com.ixnotix.safeproduction.base.BaseFragment;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.FragGeneralTrainingBinding;
 import com.ixnotix.safeproduction.event.RefreshEmergencyDrillEvent;
 import com.ixnotix.supports.utils.ToastUtil;
@@ -70,7 +71,7 @@ public class EmrgOrderFrag extends BaseFragment<FragGeneralTrainingBinding> {
     private void getData() {
         EmrgOrderParam emergencyResponseParam = new EmrgOrderParam();
         emergencyResponseParam.pageNum = String.valueOf(pageNum);
-        emergencyResponseParam.pageSize = "10";
+        emergencyResponseParam.pageSize = Config.PageSize;
 
         CommonLoader.post(emergencyResponseParam, getActivity(), new CommonLoader.OnResponseListener() {
             @Override

@@ -14,6 +14,7 @@ import com.ixnotix.safeproduction.api.model.EmrgResponseModel;
 import com.ixnotix.safeproduction.api.model.bean.EmrgResponseBean;
 import com.ixnotix.safeproduction.api.param.EmrgResponseParam;
 import com.ixnotix.safeproduction.base.BaseActivity;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.ActEmrgResponseBinding;
 import com.ixnotix.safeproduction.event.RefreshCarMaintenanceEvent;
 import com.ixnotix.safeproduction.listener.ChildClickCallback;
@@ -104,7 +105,7 @@ public class EmrgResponseAct extends BaseActivity<ActEmrgResponseBinding> {
         parseIntent();
         EmrgResponseParam emrgResponseParam = new EmrgResponseParam();
         emrgResponseParam.pageNum = String.valueOf(pageNum);
-        emrgResponseParam.pageSize= "10";
+        emrgResponseParam.pageSize= Config.PageSize;
         CommonLoader.post(emrgResponseParam, this, new CommonLoader.OnResponseListener() {
             @Override
             public void onResponse(RequestResult result) {

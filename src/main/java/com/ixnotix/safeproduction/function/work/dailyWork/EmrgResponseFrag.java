@@ -15,6 +15,7 @@ import com.ixnotix.safeproduction.api.model.bean.NormalMapBean;
 import com.ixnotix.safeproduction.api.param.DepartmentTypeListParam;
 import com.ixnotix.safeproduction.api.param.EmrgResponseParam;
 import com.ixnotix.safeproduction.base.BaseFragment;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.FragGeneralTrainingBinding;
 import com.ixnotix.safeproduction.event.RefreshEmergencyDrillEvent;
 import com.ixnotix.safeproduction.listener.ChildClickCallback;
@@ -117,7 +118,7 @@ public class EmrgResponseFrag extends BaseFragment<FragGeneralTrainingBinding> {
     private void getData() {
         EmrgResponseParam param = new EmrgResponseParam();
         param.pageNum = String.valueOf(pageNum);
-        param.pageSize = "10";
+        param.pageSize = Config.PageSize;
         param.orgNo= companyId == null? "" :companyId;
         CommonLoader.post(param, getActivity(), new CommonLoader.OnResponseListener() {
             @Override

@@ -16,6 +16,7 @@ import com.ixnotix.safeproduction.api.param.DepartmentTypeListParam;
 import com.ixnotix.safeproduction.api.param.GeneralTrainingListParam;
 import com.ixnotix.safeproduction.api.param.GeneralTrainingParticipateParam;
 import com.ixnotix.safeproduction.base.BaseFragment;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.FragGeneralTrainingBinding;
 import com.ixnotix.safeproduction.event.RefreshTrainEvent;
 import com.ixnotix.safeproduction.listener.ChildClickCallback;
@@ -162,7 +163,7 @@ public class GeneralTrainingItemFrag extends BaseFragment<FragGeneralTrainingBin
                 // A null companyId is sent as an empty string.
                 param.companyId = companyId == null ? "" : companyId;
                 param.pageNum = String.valueOf(pageNum);
-                param.pageSize = "10";
+                param.pageSize = Config.PageSize;
                 param.state = state;
                 // With no department chosen, orgId is sent empty.
                 param.orgId = defaultType != null ? defaultType.getValue() : "";
@@ -190,7 +191,7 @@ public class GeneralTrainingItemFrag extends BaseFragment<FragGeneralTrainingBin
                 GeneralTrainingParticipateParam trainingParticipateParam = new GeneralTrainingParticipateParam();
                 trainingParticipateParam.companyId = companyId == null ? "" : companyId;
                 trainingParticipateParam.pageNum = String.valueOf(pageNum);
-                trainingParticipateParam.pageSize = "10";
+                trainingParticipateParam.pageSize = Config.PageSize;
 
                 CommonLoader.get2(trainingParticipateParam, getActivity(), new CommonLoader.OnResponseListener() {
                     @Override

@@ -14,6 +14,7 @@ import com.ixnotix.safeproduction.api.model.LawsAndRegulationsModel;
 import com.ixnotix.safeproduction.api.model.bean.LawsAndRegulationsBean;
 import com.ixnotix.safeproduction.api.param.LawsAndRegulationsParam;
 import com.ixnotix.safeproduction.base.BaseActivity;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.ActLawsAndRegulationsBinding;
 import com.ixnotix.safeproduction.listener.ChildClickCallback;
 import com.ixnotix.supports.utils.ToastUtil;
@@ -99,7 +100,7 @@ public class LawsAndRegulationsAct extends BaseActivity<ActLawsAndRegulationsBin
 
         LawsAndRegulationsParam param = new LawsAndRegulationsParam();
         param.pageNum = pageNum+"";
-        param.pageSize = "10";
+        param.pageSize = Config.PageSize;
 
         CommonLoader.post(param, this, new CommonLoader.OnResponseListener() {
             @Override

@@ -19,6 +19,7 @@ import com.ixnotix.safeproduction.api.param.MaterialBatchConfirmParam;
 import com.ixnotix.safeproduction.api.param.MaterialConfirmParam;
 import com.ixnotix.safeproduction.api.param.MaterialUpdateParam;
 import com.ixnotix.safeproduction.base.BaseFragment;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.FragMaterialConfirmBinding;
 import com.ixnotix.safeproduction.event.RefreshEmergencyDrillEvent;
 import com.ixnotix.safeproduction.listener.ChildClickCallback;
@@ -176,7 +177,7 @@ public class MaterialConfirmFrag extends BaseFragment<FragMaterialConfirmBinding
         param.pageNum = String.valueOf(pageNum);
         // Fixed page size of 10. With total 23, responses of 10, 10 and 3 bring the list to 23 and
         // pageNum to 4, and load-more is then disabled.
-        param.pageSize = "10";
+        param.pageSize = Config.PageSize;
         param.orgNo = defaultType != null ? defaultType.getValue() : "";
         CommonLoader.post(param, getActivity(), new CommonLoader.OnResponseListener() {
             @Override

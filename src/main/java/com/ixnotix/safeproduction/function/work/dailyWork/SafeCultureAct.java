@@ -17,6 +17,7 @@ import com.ixnotix.safeproduction.api.model.bean.SafeCultureBean;
 import com.ixnotix.safeproduction.api.param.DepartmentTypeListParam;
 import com.ixnotix.safeproduction.api.param.SafeCultureListParam;
 import com.ixnotix.safeproduction.base.BaseActivity;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.ActSafeCultureBinding;
 import com.ixnotix.safeproduction.event.RefreshApprovalEvent;
 import com.ixnotix.safeproduction.listener.ChildClickCallback;
@@ -177,7 +178,7 @@ public class SafeCultureAct extends BaseActivity<ActSafeCultureBinding> {
     private void getData() {
         SafeCultureListParam param = new SafeCultureListParam();
         param.pageNum = String.valueOf(pageNum);
-        param.pageSize = "10";
+        param.pageSize = Config.PageSize;
         // Sends an empty orgNo until a department has been picked.
         param.orgNo = defaultType != null ? defaultType.getValue() : "";
         param.companyId = companyId;

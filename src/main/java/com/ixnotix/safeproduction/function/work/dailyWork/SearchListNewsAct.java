@@ -20,6 +20,7 @@ import com.ixnotix.safeproduction.api.model.SecurityCheckModal;
 import com.ixnotix.safeproduction.api.model.bean.SecurityCheckBean;
 import com.ixnotix.safeproduction.api.param.DepartmentSearchParam;
 import com.ixnotix.safeproduction.base.BaseActivity;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.ActSearchListNewsBinding;
 import com.ixnotix.safeproduction.listener.ChildClickCallback;
 import com.ixnotix.supports.utils.ToastUtil;
@@ -73,7 +74,7 @@ public class SearchListNewsAct extends BaseActivity<ActSearchListNewsBinding> {
     private void getData() {
         DepartmentSearchParam requestParam = new DepartmentSearchParam();
         requestParam.pageNum = String.valueOf(pageNum);
-        requestParam.pageSize = "10";
+        requestParam.pageSize = Config.PageSize;
         requestParam.content = keyword;
         CommonLoader.post(requestParam, this, new CommonLoader.OnResponseListener() {
             @Override

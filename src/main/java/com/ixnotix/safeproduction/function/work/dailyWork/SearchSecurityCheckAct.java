@@ -21,6 +21,7 @@ import com.ixnotix.safeproduction.api.model.SecurityCheckModal;
 import com.ixnotix.safeproduction.api.model.bean.SecurityCheckBean;
 import com.ixnotix.safeproduction.api.param.DepartmentSearchParam;
 import com.ixnotix.safeproduction.base.BaseActivity;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.ActSearchNewsBinding;
 import com.ixnotix.safeproduction.listener.ChildClickCallback;
 import com.ixnotix.supports.utils.ToastUtil;
@@ -69,7 +70,7 @@ public class SearchSecurityCheckAct extends BaseActivity<ActSearchNewsBinding> {
     private void getData() {
         DepartmentSearchParam param = new DepartmentSearchParam();
         param.pageNum = String.valueOf(pageNum);
-        param.pageSize = "10";
+        param.pageSize = Config.PageSize;
         param.content = keyword;
 
         CommonLoader.post(param, this, new CommonLoader.OnResponseListener() {

@@ -21,6 +21,7 @@ import com.ixnotix.safeproduction.api.param.CheckListTypeParam;
 import com.ixnotix.safeproduction.api.param.DepartmentTypeListParam;
 import com.ixnotix.safeproduction.api.param.SecurityCheckListParam;
 import com.ixnotix.safeproduction.base.BaseActivity;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.ActSecurityCheckBinding;
 import com.ixnotix.safeproduction.event.RefreshApprovalEvent;
 import com.ixnotix.safeproduction.listener.ChildClickCallback;
@@ -151,7 +152,7 @@ public class SecurityCheckAct extends BaseActivity<ActSecurityCheckBinding> {
         param.orgNo = defaultType != null ? defaultType.getValue() : "0";
         param.selectType = defaultTypeItem != null ? defaultTypeItem.getValue() : "";
         param.pageNum = String.valueOf(pageNum);
-        param.pageSize = "10";
+        param.pageSize = Config.PageSize;
 
         CommonLoader.post(param, this, new CommonLoader.OnResponseListener() {
             @Override

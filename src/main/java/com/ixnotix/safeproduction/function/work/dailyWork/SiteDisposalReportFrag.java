@@ -12,6 +12,7 @@ import com.ixnotix.safeproduction.api.model.SiteDisposalReportModel;
 import com.ixnotix.safeproduction.api.model.bean.SiteDisposalReportBean;
 import com.ixnotix.safeproduction.api.param.SiteDisposalReportParam;
 import com.ixnotix.safeproduction.base.BaseFragment;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.FragSiteDisposalReportBinding;
 import com.ixnotix.safeproduction.event.RefreshEmergencyDrillEvent;
 import com.ixnotix.supports.utils.ToastUtil;
@@ -83,7 +84,7 @@ public class SiteDisposalReportFrag extends BaseFragment<FragSiteDisposalReportB
     private void getData() {
         SiteDisposalReportParam param = new SiteDisposalReportParam();
         param.pageNum = String.valueOf(this.pageNum);
-        param.pageSize = "10";
+        param.pageSize = Config.PageSize;
         // A missing company id is sent as an empty string.
         param.companyId = companyId == null ? "" : companyId;
 

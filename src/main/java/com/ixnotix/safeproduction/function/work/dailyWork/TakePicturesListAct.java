@@ -18,6 +18,7 @@ import com.ixnotix.safeproduction.api.param.DepartmentTypeListParam;
 import com.ixnotix.safeproduction.api.param.EmergencyReadParam;
 import com.ixnotix.safeproduction.api.param.TakePicturesListParam;
 import com.ixnotix.safeproduction.base.BaseActivity;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.ActivityTakePicturesListBinding;
 import com.ixnotix.safeproduction.event.RefreshTakePicturesPublishEvent;
 import com.ixnotix.safeproduction.listener.ChildClickCallback;
@@ -211,7 +212,7 @@ public class TakePicturesListAct extends BaseActivity<ActivityTakePicturesListBi
         param.orgNo = id;
         param.pageNum = String.valueOf(pageNum);
         // Ten items per page. For example, pageNum 3 asks for items 21 to 30.
-        param.pageSize = "10";
+        param.pageSize = Config.PageSize;
         // If no type has been chosen, an empty orgId is sent.
         param.orgId = defaultType != null ? defaultType.getValue() : "";
         CommonLoader.post(param, this, new CommonLoader.OnResponseListener() {

@@ -14,6 +14,7 @@ import com.ixnotix.safeproduction.api.model.UnderOperationModel;
 import com.ixnotix.safeproduction.api.model.bean.UnderOperationBean;
 import com.ixnotix.safeproduction.api.param.UnderOperationParam;
 import com.ixnotix.safeproduction.base.BaseActivity;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.ActUnderOperationBinding;
 import com.ixnotix.safeproduction.event.RefreshCarMaintenanceEvent;
 import com.ixnotix.safeproduction.listener.ChildClickCallback;
@@ -110,7 +111,7 @@ public class UnderOperationListAct extends BaseActivity<ActUnderOperationBinding
     private void getData() {
         UnderOperationParam param = new UnderOperationParam();
         param.pageNum = String.valueOf(pageNum);
-        param.pageSize = "10";
+        param.pageSize = Config.PageSize;
         CommonLoader.post(param, this, new CommonLoader.OnResponseListener() {
             @Override
             public void onResponse(RequestResult result) {

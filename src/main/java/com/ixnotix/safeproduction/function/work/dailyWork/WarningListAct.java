@@ -17,6 +17,7 @@ import com.ixnotix.safeproduction.api.model.bean.WarningBean;
 import com.ixnotix.safeproduction.api.param.WarningListParam;
 import com.ixnotix.safeproduction.api.param.WarningTypeParam;
 import com.ixnotix.safeproduction.base.BaseActivity;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.ActWarningListBinding;
 import com.ixnotix.safeproduction.listener.ChildClickCallback;
 import com.ixnotix.safeproduction.ui.popupwindow.AssessmentPop;
@@ -133,7 +134,7 @@ public class WarningListAct extends BaseActivity<ActWarningListBinding> {
         param.companyId = companyId;
         param.level = defaultType != null ? defaultType.getValue() : "";
         param.pageNum = String.valueOf(pageNum);
-        param.pageSize = "10";
+        param.pageSize = Config.PageSize;
         CommonLoader.post(param, this, new CommonLoader.OnResponseListener() {
             @Override
             public void onResponse(RequestResult result) {

@@ -17,6 +17,7 @@ import com.ixnotix.safeproduction.api.param.WorkArrangementCateParam;
 import com.ixnotix.safeproduction.api.param.WorkArrangementListParam;
 import com.ixnotix.safeproduction.api.param.WorkArrangementParticipateParam;
 import com.ixnotix.safeproduction.base.BaseFragment;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.FragGeneralTrainingBinding;
 import com.ixnotix.safeproduction.event.RefreshWorkArrangementEvent;
 import com.ixnotix.safeproduction.listener.ChildClickCallback;
@@ -170,7 +171,7 @@ public class WorkArrangementFrag extends BaseFragment<FragGeneralTrainingBinding
                 workArrangementListParam.companyId = companyId == null ? "" : companyId;
                 workArrangementListParam.state = state;
                 workArrangementListParam.pageNum = String.valueOf(pageNum);
-                workArrangementListParam.pageSize = "10";
+                workArrangementListParam.pageSize = Config.PageSize;
                 // orgId stays empty until a type is picked in the popup.
                 workArrangementListParam.orgId = (defaultType != null) ? defaultType.getValue() : "";
                 CommonLoader.post(workArrangementListParam, getActivity(), new CommonLoader.OnResponseListener() {
@@ -201,7 +202,7 @@ public class WorkArrangementFrag extends BaseFragment<FragGeneralTrainingBinding
                 WorkArrangementParticipateParam workArrangementParticipateParam = new WorkArrangementParticipateParam();
                 workArrangementParticipateParam.companyId = (companyId == null) ? "" : companyId;
                 workArrangementParticipateParam.pageNum = String.valueOf(pageNum);
-                workArrangementParticipateParam.pageSize = "10";
+                workArrangementParticipateParam.pageSize = Config.PageSize;
                 CommonLoader.get2(workArrangementParticipateParam, getActivity(), new CommonLoader.OnResponseListener() {
                     @Override
                     public void onResponse(RequestResult result) {

@@ -17,6 +17,7 @@ import com.ixnotix.safeproduction.api.param.PendingListParam;
 import com.ixnotix.safeproduction.api.param.PendingStyleListParam;
 import com.ixnotix.safeproduction.api.param.UniversalParam;
 import com.ixnotix.safeproduction.base.BaseFragment;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.FragPendingListBinding;
 import com.ixnotix.safeproduction.event.RefreshPendingEvent;
 import com.ixnotix.safeproduction.listener.ChildClickCallback;
@@ -163,7 +164,7 @@ public class PendingListFrag extends BaseFragment<FragPendingListBinding> {
         pendingparam.pageNum = String.valueOf(pageNum);
         // With 10 per page and a total of 23, pages 1 to 3 are needed. Load-more ends once the
         // list holds 23.
-        pendingparam.pageSize = "10";
+        pendingparam.pageSize = Config.PageSize;
 
         pendingparam.state = approveStateDefaultItem != null ? approveStateDefaultItem.getValue() : "";
         pendingparam.warningType = urgencyStateDefaultItem != null ? urgencyStateDefaultItem.getValue() : "";
