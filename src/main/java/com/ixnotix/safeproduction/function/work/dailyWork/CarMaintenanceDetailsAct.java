@@ -21,6 +21,7 @@ import com.ixnotix.safeproduction.api.param.ApprovalDetailTurnDownParam;
 import com.ixnotix.safeproduction.api.param.CarMaintenanceCompleteParam;
 import com.ixnotix.safeproduction.api.param.CarMaintenanceDetailParam;
 import com.ixnotix.safeproduction.base.BaseActivity;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.ActCarMaintenanceDetailsBinding;
 import com.ixnotix.safeproduction.event.RefreshApprovalEvent;
 import com.ixnotix.safeproduction.event.RefreshCarMaintenanceEvent;
@@ -308,7 +309,7 @@ public class CarMaintenanceDetailsAct extends BaseActivity<ActCarMaintenanceDeta
     }
 
     public void uploadFile(List<String> imgs,String pid){
-        CommonLoader.uploadFile(pid, "15", imgs, this, new CommonLoader.OnResponseListener() {
+        CommonLoader.uploadFile(pid, Config.FILE_TYPE_CAR_MAINTENANCE, imgs, this, new CommonLoader.OnResponseListener() {
             @Override
             public void onResponse(RequestResult result) {
                 if (result.succ()) {

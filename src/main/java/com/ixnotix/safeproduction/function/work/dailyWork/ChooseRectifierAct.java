@@ -22,6 +22,7 @@ import com.ixnotix.safeproduction.api.param.ChangeCategoryParam;
 import com.ixnotix.safeproduction.api.param.GetDepartmentParam;
 import com.ixnotix.safeproduction.api.param.GetWorkParticipantsParam;
 import com.ixnotix.safeproduction.base.BaseActivity;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.ActChooseRectifierBinding;
 import com.ixnotix.safeproduction.event.RefreshTrainEvent;
 import com.ixnotix.safeproduction.ui.activity.ImageActivity;
@@ -335,7 +336,7 @@ public class ChooseRectifierAct extends BaseActivity<ActChooseRectifierBinding> 
         param.orgNo = orgNo;
         param.userList = userList;
         // The same file type "11" is sent by uploadFile.
-        param.fileType="11";
+        param.fileType=Config.FILE_TYPE_RECTIFICATION;
         // The button stays disabled while the request runs, so a second tap cannot send the
         // rectification twice. Both response branches enable it again.
         binding.btnConfirm.setEnabled(false);
@@ -375,7 +376,7 @@ public class ChooseRectifierAct extends BaseActivity<ActChooseRectifierBinding> 
     //上传图片
     public void uploadFile(List<String> imgs, String result) {
 
-        CommonLoader.uploadFile(result, "11", imgs, this, new CommonLoader.OnResponseListener() {
+        CommonLoader.uploadFile(result, Config.FILE_TYPE_RECTIFICATION, imgs, this, new CommonLoader.OnResponseListener() {
             @Override
             public void onResponse(RequestResult result) {
                 if (result.succ()) {

@@ -26,6 +26,7 @@ import com.ixnotix.safeproduction.api.param.CheckCategoryParam;
 import com.ixnotix.safeproduction.api.param.GetWorkParticipantsParam;
 import com.ixnotix.safeproduction.api.param.ProblemCategoryParam;
 import com.ixnotix.safeproduction.base.BaseActivity;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.ActInputRectifierBinding;
 import com.ixnotix.safeproduction.event.RefreshTrainEvent;
 import com.ixnotix.safeproduction.ui.dialog.ChooseTimeDialog;
@@ -420,7 +421,7 @@ public class InputRectifierAct extends BaseActivity<ActInputRectifierBinding> {
      * is posted and the screen returns to SecurityCheckAct.
      */
     public void uploadFile(List<String> list, String id) {
-        CommonLoader.uploadFile(id, "11", list, this, new CommonLoader.OnResponseListener() {
+        CommonLoader.uploadFile(id, Config.FILE_TYPE_RECTIFICATION, list, this, new CommonLoader.OnResponseListener() {
             @Override
             public void onResponse(RequestResult result) {
                 if (result.succ()) {

@@ -32,6 +32,7 @@ import com.ixnotix.safeproduction.api.param.DelCheckRecordParam;
 import com.ixnotix.safeproduction.api.param.SubmitCheckRecordParam;
 import com.ixnotix.safeproduction.api.param.UpdateDepAndUserParam;
 import com.ixnotix.safeproduction.base.BaseActivity;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.ActOperateCheckBinding;
 import com.ixnotix.safeproduction.event.RefreshTrainEvent;
 import com.ixnotix.safeproduction.function.work.pending.PendingDetailAct;
@@ -418,7 +419,7 @@ public class OperateCheckAct extends BaseActivity<ActOperateCheckBinding> implem
             }
             return;
         }
-        CommonLoader.uploadFile(pid, "12", localPaths, OperateCheckAct.this, new CommonLoader.OnResponseListener() {
+        CommonLoader.uploadFile(pid, Config.FILE_TYPE_EXAMINE, localPaths, OperateCheckAct.this, new CommonLoader.OnResponseListener() {
             @Override
             public void onResponse(RequestResult result) {
                 if (result.succ()) {

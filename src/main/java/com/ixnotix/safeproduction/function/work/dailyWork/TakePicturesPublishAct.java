@@ -17,6 +17,7 @@ import com.ixnotix.safeproduction.api.param.EmergencyReadParam;
 import com.ixnotix.safeproduction.api.param.TakePicturesPublishParam;
 import com.ixnotix.safeproduction.api.param.YHCategoryParam;
 import com.ixnotix.safeproduction.base.BaseActivity;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.ActTakePicturesPublishBinding;
 import com.ixnotix.safeproduction.event.RefreshTakePicturesPublishEvent;
 import com.ixnotix.safeproduction.ui.activity.ImageActivity;
@@ -154,7 +155,7 @@ public class TakePicturesPublishAct extends BaseActivity<ActTakePicturesPublishB
         // address "B", name "C" and phone "D" become "A\nB\nC\nD".
         param.content = content+"\n"+address+"\n"+userName+"\n"+userPhone;
         param.type = chosenCategory != null ? chosenCategory.getValue() : "";
-        param.fileType = "14";
+        param.fileType = Config.FILE_TYPE_TAKE_PICTURES;
 
         // The button is disabled during the upload so a second tap cannot send it twice. It is
         // enabled again only on failure, because success closes the screen.

@@ -21,6 +21,7 @@ import com.ixnotix.safeproduction.api.param.ApprovalDetailTurnDownParam;
 import com.ixnotix.safeproduction.api.param.CarMaintenanceCompleteParam;
 import com.ixnotix.safeproduction.api.param.CarMaintenanceDetailParam;
 import com.ixnotix.safeproduction.base.BaseActivity;
+import com.ixnotix.safeproduction.base.Config;
 import com.ixnotix.safeproduction.databinding.ActUnderOperationDetailsBinding;
 import com.ixnotix.safeproduction.event.RefreshApprovalEvent;
 import com.ixnotix.safeproduction.event.RefreshCarMaintenanceEvent;
@@ -290,7 +291,7 @@ public class UnderOperationDetailsAct extends BaseActivity<ActUnderOperationDeta
     }
 
     public void uploadFile(List<String> paths, String pid) {
-        CommonLoader.uploadFile(pid, "15", paths, this, new CommonLoader.OnResponseListener() {
+        CommonLoader.uploadFile(pid, Config.FILE_TYPE_CAR_MAINTENANCE, paths, this, new CommonLoader.OnResponseListener() {
             @Override
             public void onResponse(RequestResult result) {
                 if (result.succ()) {
