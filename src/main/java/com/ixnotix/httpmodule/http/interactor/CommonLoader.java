@@ -272,11 +272,7 @@ public class CommonLoader {
                         // Any failure while preparing files shows a toast and reports 1047 to the
                         // listener.
                         ToastUtil.showShortToast("图片上传失败，请删除原图后重试");
-                        if (onResponseListener != null) {
-                            RequestResult requetResult = new RequestResult();
-                            requetResult.setCode(RequestResult.NET_ERROR);
-                            onResponseListener.onResponse(requetResult);
-                        }
+                        reportNetError(onResponseListener);
                     }
 
                     @Override
@@ -347,11 +343,7 @@ public class CommonLoader {
                     @Override
                     public void onError(Throwable e) {
                         ToastUtil.showShortToast("图片上传失败，请删除原图后重试");
-                        if (onResponseListener != null) {
-                            RequestResult requetResult = new RequestResult();
-                            requetResult.setCode(RequestResult.NET_ERROR);
-                            onResponseListener.onResponse(requetResult);
-                        }
+                        reportNetError(onResponseListener);
                     }
 
                     @Override
@@ -450,11 +442,7 @@ public class CommonLoader {
                     @Override
                     public void onError(Throwable e) {
                         ToastUtil.showShortToast("图片上传失败，请删除原图后重试");
-                        if (onResponseListener != null) {
-                            RequestResult requetResult = new RequestResult();
-                            requetResult.setCode(RequestResult.NET_ERROR);
-                            onResponseListener.onResponse(requetResult);
-                        }
+                        reportNetError(onResponseListener);
                     }
 
                     @Override
@@ -519,11 +507,7 @@ public class CommonLoader {
                     @Override
                     public void onError(Throwable e) {
                         ToastUtil.showShortToast("图片上传失败，请删除原图后重试");
-                        if (onResponseListener != null) {
-                            RequestResult requetResult = new RequestResult();
-                            requetResult.setCode(RequestResult.NET_ERROR);
-                            onResponseListener.onResponse(requetResult);
-                        }
+                        reportNetError(onResponseListener);
                     }
 
                     @Override
@@ -592,11 +576,7 @@ public class CommonLoader {
                     @Override
                     public void onError(Throwable e) {
                         ToastUtil.showShortToast("图片上传失败，请删除原图后重试");
-                        if (onResponseListener != null) {
-                            RequestResult requetResult = new RequestResult();
-                            requetResult.setCode(RequestResult.NET_ERROR);
-                            onResponseListener.onResponse(requetResult);
-                        }
+                        reportNetError(onResponseListener);
                     }
 
                     @Override
@@ -605,6 +585,17 @@ public class CommonLoader {
                     }
                 });
 
+    }
+
+    /**
+     * Tells the listener, if any, that an upload's files could not be prepared, as NET_ERROR.
+     */
+    private static void reportNetError(OnResponseListener onResponseListener) {
+        if (onResponseListener != null) {
+            RequestResult requetResult = new RequestResult();
+            requetResult.setCode(RequestResult.NET_ERROR);
+            onResponseListener.onResponse(requetResult);
+        }
     }
 
     /**
