@@ -137,6 +137,10 @@ public class DownloadManager {
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("GET");
                 conn.connect();
+                // An error or redirect answer is no APK: it ends the download as a failure.
+                if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                    throw new IOException("HTTP " + conn.getResponseCode());
+                }
                 int fileLength = conn.getContentLength();
 
                 double count = 0;
@@ -164,6 +168,8 @@ public class DownloadManager {
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
+                // A partial file is dropped, so that nothing is installed.
+                downFile.delete();
             }
             return null;
         }
@@ -185,7 +191,7 @@ public class DownloadManager {
                 progressDialog.dismiss();
             }
 
-            if (downFile.getName().endsWith(".apk")) {
+            if (downFile.exists() && downFile.getName().endsWith(".apk")) {
 
                 installApk();
             }
