@@ -599,10 +599,10 @@ public class CommonLoader {
     }
 
     /**
-     * Copies src to dst in 1024-byte chunks. Failures are only printed and never reach the caller,
-     * so dst may be missing or partly written.
+     * Copies src to dst in 1024-byte chunks. A failure is printed and thrown on to the caller, as
+     * dst may then be missing or partly written.
      */
-    public static void copy(File src, File dst) {
+    public static void copy(File src, File dst) throws IOException {
         InputStream in = null;
         OutputStream out = null;
         try {
@@ -618,6 +618,7 @@ public class CommonLoader {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         } finally {
             try {
                 if (in != null) {
