@@ -159,9 +159,12 @@ public class TakePicturesListAdapter extends BaseRvAdapter {
                                         ToastUtil.showShortToast(result.getErrorMsg());
                                         return;
                                     }
-                                    // Only the views change here; the model keeps its old status
-                                    // and comment. The reason shown is the server's returned data,
-                                    // not the typed text.
+                                    // The model is judged too, so a rebound row stays rejected. The
+                                    // reason shown is the server's returned data, not the typed
+                                    // text.
+                                    model.setStatus(0);
+                                    model.setComment(result.getData());
+                                    model.setJudgePermission(0);
                                     binding.state.setText("已驳回");
                                     binding.state.setTextColor(context.getResources().getColor(R.color.redF2));
                                     binding.rejectTv.setText("驳回理由:" + result.getData());
@@ -191,7 +194,10 @@ public class TakePicturesListAdapter extends BaseRvAdapter {
                             ToastUtil.showShortToast(result.getErrorMsg());
                             return;
                         }
-                        // After approval the status label and both buttons are hidden.
+                        // After approval the status label and both buttons are hidden, and
+                        // stay so when the row is bound again.
+                        model.setStatus(2);
+                        model.setJudgePermission(0);
                         binding.state.setVisibility(View.GONE);
                         binding.dismissBtn.setVisibility(View.GONE);
                         binding.agreeBtn.setVisibility(View.GONE);

@@ -35,12 +35,24 @@ public class TakePicturesModel {
         return judgePermission;
     }
 
+    public void setJudgePermission(int judgePermission) {
+        this.judgePermission = judgePermission;
+    }
+
     public int getStatus() {
         return status;
     }
 
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
     public String getComment() {
         return comment;
+    }
+
+    public void setComment(String comment) {
+        this.comment = comment;
     }
 
     public List<FileListBean> getFileList() {

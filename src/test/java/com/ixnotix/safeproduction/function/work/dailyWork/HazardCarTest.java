@@ -94,7 +94,13 @@ public class HazardCarTest extends ServerTest {
         reason.findViewById(R.id.btnConfirm).performClick();
         await(() -> texts(second).contains("驳回理由:杂物已清理，照片不符"));
         assertTrue(texts(second).contains("已驳回"));
-        second.findViewById(R.id.delButton).performClick();
+        // bound again, as on scrolling back, both rows keep their judgement and offer it no more
+        filtered.getAdapter().notifyDataSetChanged();
+        assertEquals(View.GONE, rowShowing(filtered, "泵体漏油\n二号泵房\n王班长\n13800000003").findViewById(R.id.agreeBtn).getVisibility());
+        View rejected = rowShowing(filtered, "消防通道堆放杂物\n仓库门口\n王班长\n13800000003");
+        assertEquals(View.GONE, rejected.findViewById(R.id.dismissBtn).getVisibility());
+        assertTrue(texts(rejected).contains("驳回理由:杂物已清理，照片不符"));
+        rejected.findViewById(R.id.delButton).performClick();
         await(() -> filtered.getAdapter().getItemCount() == 1);
         assertNull(server.store.find("photos", String.valueOf(stored.get("id").getAsInt() + 1)));
     }
