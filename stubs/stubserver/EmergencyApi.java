@@ -1,9 +1,9 @@
 /*
  * Part of the server stand-in (see StubServer): emergency management (应急管理). Emergency
- * responses (issued by the server side: seeded, addressed to their attendees by userIds) with
- * arrival confirmation, feedbacks with photos and their material lists; current orders; a
- * company's drill materials (add, edit, batch confirm); dynamic reports filled in from the one
- * report template (which can be edited); site accident reports.
+ * responses (issued by the server side: seeded, of a department, addressed to their attendees by
+ * userIds) with arrival confirmation, feedbacks with photos and their material lists; current
+ * orders; a company's drill materials (add, edit, batch confirm); dynamic reports filled in from
+ * the one report template (which can be edited); site accident reports.
  */
 package stubserver;
 
@@ -22,7 +22,8 @@ public class EmergencyApi implements StubServer.Module {
         server.on("emergencyResponse/listResponse", req -> {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject row : TrainingApi.newestFirst(store.table("responses"))) {
-                if (row.get("companyId").getAsString().equals(TrainingApi.company(req))) {
+                if (row.get("companyId").getAsString().equals(TrainingApi.company(req))
+                        && (TrainingApi.empty(req.param("orgId")) || row.get("orgId").getAsString().equals(req.param("orgId")))) {
                     rows.add(response(row, req.user));
                 }
             }
@@ -88,7 +89,7 @@ public class EmergencyApi implements StubServer.Module {
             }
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject row : TrainingApi.newestFirst(store.table("orders"))) {
-                if (row.get("companyId").equals(req.user.get("companyId"))) {
+                if (row.get("companyId").getAsString().equals(TrainingApi.company(req))) {
                     rows.add(Store.forUser(row, req.user));
                 }
             }
@@ -183,11 +184,12 @@ public class EmergencyApi implements StubServer.Module {
         return copy;
     }
 
-    /** The company's drill materials, of one department when orgNo names it. */
+    /** The drill materials of the company sent (else the caller's), of one department when orgNo names it. */
     private static List<JsonObject> materials(Store store, Req req) {
+        String company = TrainingApi.empty(req.param("companyId")) ? req.user.get("companyId").getAsString() : req.param("companyId");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject row : TrainingApi.newestFirst(store.table("materials"))) {
-            if (row.get("companyId").equals(req.user.get("companyId"))
+            if (row.get("companyId").getAsString().equals(company)
                     && (TrainingApi.empty(req.param("orgNo")) || row.get("orgNo").getAsString().equals(req.param("orgNo")))) {
                 rows.add(row);
             }

@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.support.v4.app.FragmentPagerAdapter;
@@ -22,10 +23,12 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ixnotix.safeproduction.api.model.MaterialConfirmModel;
 import com.ixnotix.safeproduction.api.param.AddMaterialsParam;
 import com.ixnotix.safeproduction.function.work.dailyWork.AddEmrgDynamicRepAct;
 import com.ixnotix.safeproduction.function.work.dailyWork.AddMaterialsAct;
+import com.ixnotix.safeproduction.function.work.dailyWork.AllCompanyListAct;
 import com.ixnotix.safeproduction.function.work.dailyWork.EditEmrgDynamicRepAct;
 import com.ixnotix.safeproduction.function.work.dailyWork.EmrgArrivaAct;
 import com.ixnotix.safeproduction.function.work.dailyWork.EmrgFeedbackAct;
@@ -49,6 +52,7 @@ import java.io.IOException;
 import java.util.Arrays;
 
 import static com.ixnotix.safeproduction.TrainingTest.back;
+import static com.ixnotix.safeproduction.TrainingTest.count;
 import static com.ixnotix.safeproduction.TrainingTest.first;
 import static com.ixnotix.safeproduction.TrainingTest.host;
 import static com.ixnotix.safeproduction.TrainingTest.tab;
@@ -59,7 +63,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * 应急管理 (GeneralTrainingAct hosting EmergencyDrillFrag's five tabs): responses, materials,
- * orders, dynamic reports and site accident reports, and their forms' checks.
+ * orders, dynamic reports and site accident reports, their forms' checks, and the lists' company
+ * and department.
  */
 public class EmergencyTest extends ServerTest {
 
@@ -170,6 +175,29 @@ public class EmergencyTest extends ServerTest {
         await(() -> textOf(order, R.id.edtContent).startsWith("罐区周边500米内禁止动火作业"));
         assertEquals("罐区泄漏处置指令", textOf(order, R.id.responseTitle));
         assertTrue(Store.isRead(server.store.find("orders", "2"), server.store.find("users", "1")));
+    }
+
+    @Test
+    public void theListsKeepToTheChosenCompanyAndDepartment() {
+        server.store.insert("materials", new JsonParser().parse("{companyId:'3', listContent:'消防水带', count:5, orgNo:'31',"
+                + " updateTime:'2024-05-01 08:00:00'}").getAsJsonObject());
+        login("13800000002");
+        MainActivity main = open(MainActivity.class, new Intent());
+        rowShowing(main.findViewById(R.id.rcDailyWork), "应急管理").performClick();
+        AllCompanyListAct companies = next(main);
+        rowShowing(companies.findViewById(R.id.rcCompany), "第二机械制造有限公司").performClick();
+        GeneralTrainingAct chosen = next(companies);
+        first(tab(chosen, 1), R.id.rcGeneralTraining, "消防水带");
+        View orders = tab(chosen, 2);
+        first(orders, R.id.rcGeneralTraining, "车间用电安全检查指令");
+        assertEquals(1, count(orders, R.id.rcGeneralTraining));
+
+        login("13800000001");
+        View responses = tab(host(GeneralTrainingAct.class, "应急管理").get(), 0);
+        await(() -> count(responses, R.id.rcGeneralTraining) == 2);
+        chooseInPopup(responses.findViewById(R.id.btnAssessmentSearch), "生产一车间");
+        await(() -> count(responses, R.id.rcGeneralTraining) == 1);
+        first(responses, R.id.rcGeneralTraining, "厂区防汛应急响应");
     }
 
     /** Taps the blank of a fill-in text as a finger would, and types its answer. */

@@ -13,6 +13,8 @@ public class EmrgOrderParam extends BaseParam {
     public String pageSize;
     @AutoParam
     public String id;
+    @AutoParam
+    public String orgNo;
 
     @Override
     public String toString() {
@@ -20,6 +22,7 @@ public class EmrgOrderParam extends BaseParam {
                 "pageNum='" + pageNum + '\'' +
                 ", pageSize='" + pageSize + '\'' +
                 ", id='" + id + '\'' +
+                ", orgNo='" + orgNo + '\'' +
                 '}';
     }
 

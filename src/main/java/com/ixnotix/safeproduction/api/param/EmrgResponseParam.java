@@ -13,6 +13,8 @@ public class EmrgResponseParam extends BaseParam {
     public String pageSize;
     @AutoParam
     public String orgNo;
+    @AutoParam
+    public String orgId;
 
     @Override
     public String toString() {
@@ -20,6 +22,7 @@ public class EmrgResponseParam extends BaseParam {
                 "pageNum='" + pageNum + '\'' +
                 ", pageSize='" + pageSize + '\'' +
                 ", orgNo='" + orgNo + '\'' +
+                ", orgId='" + orgId + '\'' +
                 '}';
     }
 

@@ -13,6 +13,8 @@ public class MaterialConfirmParam extends BaseParam {
     public String pageSize;
     @AutoParam
     public String orgNo;
+    @AutoParam
+    public String companyId;
 
     @Override
     public String toString() {
@@ -20,6 +22,7 @@ public class MaterialConfirmParam extends BaseParam {
                 "pageNum='" + pageNum + '\'' +
                 ", pageSize='" + pageSize + '\'' +
                 ", orgNo='" + orgNo + '\'' +
+                ", companyId='" + companyId + '\'' +
                 '}';
     }
 

@@ -72,6 +72,7 @@ public class EmrgOrderFrag extends BaseFragment<FragGeneralTrainingBinding> {
         EmrgOrderParam emergencyResponseParam = new EmrgOrderParam();
         emergencyResponseParam.pageNum = String.valueOf(pageNum);
         emergencyResponseParam.pageSize = Config.PageSize;
+        emergencyResponseParam.orgNo = companyId == null ? "" : companyId;
 
         CommonLoader.post(emergencyResponseParam, getActivity(), new CommonLoader.OnResponseListener() {
             @Override

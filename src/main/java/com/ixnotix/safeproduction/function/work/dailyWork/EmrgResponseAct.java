@@ -106,6 +106,7 @@ public class EmrgResponseAct extends BaseActivity<ActEmrgResponseBinding> {
         EmrgResponseParam emrgResponseParam = new EmrgResponseParam();
         emrgResponseParam.pageNum = String.valueOf(pageNum);
         emrgResponseParam.pageSize= Config.PageSize;
+        emrgResponseParam.orgNo = companyId == null ? "" : companyId;
         CommonLoader.post(emrgResponseParam, this, new CommonLoader.OnResponseListener() {
             @Override
             public void onResponse(RequestResult result) {

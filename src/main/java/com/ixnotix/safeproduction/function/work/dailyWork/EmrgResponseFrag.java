@@ -120,6 +120,7 @@ public class EmrgResponseFrag extends BaseFragment<FragGeneralTrainingBinding> {
         param.pageNum = String.valueOf(pageNum);
         param.pageSize = Config.PageSize;
         param.orgNo= companyId == null? "" :companyId;
+        param.orgId = defaultType != null ? defaultType.getValue() : "";
         CommonLoader.post(param, getActivity(), new CommonLoader.OnResponseListener() {
             @Override
             public void onResponse(RequestResult data) {

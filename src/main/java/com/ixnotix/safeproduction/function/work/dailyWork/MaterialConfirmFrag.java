@@ -179,6 +179,7 @@ public class MaterialConfirmFrag extends BaseFragment<FragMaterialConfirmBinding
         // pageNum to 4, and load-more is then disabled.
         param.pageSize = Config.PageSize;
         param.orgNo = defaultType != null ? defaultType.getValue() : "";
+        param.companyId = companyId == null ? "" : companyId;
         CommonLoader.post(param, getActivity(), new CommonLoader.OnResponseListener() {
             @Override
             public void onResponse(RequestResult result) {
