@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ixnotix.safeproduction.function.work.dailyWork.AllCompanyListAct;
 import com.ixnotix.safeproduction.function.work.dailyWork.DutyListAct;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
@@ -20,7 +21,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * A duty day of the calendar shows the people on duty with their phones.
+ * A duty day of the calendar shows the people on duty with their phones; a group account sees the
+ * chosen company's.
  */
 public class DutyListTest extends ServerTest {
 
@@ -44,6 +46,21 @@ public class DutyListTest extends ServerTest {
         clickDay(safety, CalendarDay.from(2026, 11, 22));
         assertEquals("请选择值班日期", ((TextView) tabs.get(0).getView().findViewById(R.id.contact)).getText().toString());
         assertTrue(emergency.getSelectedDates().contains(CalendarDay.from(2026, 11, 12)));
+    }
+
+    @Test
+    public void aGroupAccountSeesTheDutyOfTheCompanyItChose() {
+        login("13800000002");
+        MainActivity main = open(MainActivity.class, new Intent());
+        rowShowing(main.findViewById(R.id.rcDailyWork), "值班管理").performClick();
+        AllCompanyListAct companies = next(main);
+        rowShowing(companies.findViewById(R.id.rcCompany), "第二机械制造有限公司").performClick();
+        DutyListAct duty = next(companies);
+        List<Fragment> tabs = duty.getSupportFragmentManager().getFragments();
+        MaterialCalendarView safety = tabs.get(0).getView().findViewById(R.id.calendarView);
+        MaterialCalendarView emergency = tabs.get(1).getView().findViewById(R.id.calendarView);
+        await(() -> safety.getSelectedDates().contains(CalendarDay.from(2026, 11, 10))
+                && emergency.getSelectedDates().contains(CalendarDay.from(2026, 11, 24)));
     }
 
     /** Taps the day's cell on the calendar's current page. */

@@ -103,7 +103,7 @@ public class AllCompanyListAct extends BaseActivity<ActAllCompanyBinding> {
                 WarningListAct.start(this, companyId);
                 break;
             case 14:
-                DutyListAct.start(this);
+                DutyListAct.start(this, companyId);
                 break;
         }
     }

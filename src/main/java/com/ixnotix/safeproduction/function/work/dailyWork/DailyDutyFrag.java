@@ -49,9 +49,10 @@ public class DailyDutyFrag  extends BaseFragment<FragDailyDutyBinding> implement
 
     @Override
     public void initData() {
-        // The company id must be a numeric string, or Integer.valueOf throws
-        // NumberFormatException.
-        companyId = Integer.valueOf(App.userInfo.getCompanyId());
+        // The company id, the chosen one or else the user's own, must be a numeric string, or
+        // Integer.valueOf throws NumberFormatException.
+        String chosen = getArguments() == null ? null : getArguments().getString("companyId");
+        companyId = Integer.valueOf(chosen != null ? chosen : App.userInfo.getCompanyId());
         getData();
     }
 

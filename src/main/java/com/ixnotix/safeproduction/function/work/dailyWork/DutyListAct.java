@@ -19,11 +19,21 @@ import java.util.List;
  */
 public class DutyListAct extends BaseActivity<ActWorkArrangementBinding> {
 
+    private static final String COMPANYID = "companyId";
     private List<String> mTitles = new ArrayList<>();
     private ArrayList<Fragment> mFragments = new ArrayList<>();
 
     public static void start(Context context) {
         context.startActivity(new Intent(context, DutyListAct.class));
+    }
+
+    /**
+     * The duty calendars of the company that a group account chose.
+     */
+    public static void start(Context context, String companyId) {
+        Intent intent = new Intent(context, DutyListAct.class);
+        intent.putExtra(COMPANYID, companyId);
+        context.startActivity(intent);
     }
 
     @Override
@@ -38,6 +48,10 @@ public class DutyListAct extends BaseActivity<ActWorkArrangementBinding> {
     protected void initData(Bundle savedInstanceState) {
         mFragments.add(DailyDutyFrag.getFragment());
         mFragments.add(EmergencyDutyFrag.getFragment());
+        // Both calendars read the chosen company, if any, from their arguments.
+        for (Fragment fragment : mFragments) {
+            fragment.setArguments(getIntent().getExtras());
+        }
         binding.viewpager.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(), mFragments, mTitles));
         binding.tabLayout.setViewPager(binding.viewpager);
     }

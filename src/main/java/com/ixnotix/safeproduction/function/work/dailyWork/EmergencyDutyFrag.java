@@ -59,6 +59,9 @@ public class EmergencyDutyFrag extends BaseFragment<FragDailyDutyBinding> implem
 
     @Override
     public void initData() {
+        if (getArguments() != null) {
+            companyId = getArguments().getString("companyId");
+        }
         getData();
     }
 
@@ -67,6 +70,7 @@ public class EmergencyDutyFrag extends BaseFragment<FragDailyDutyBinding> implem
         DailyDutyParam param = new DailyDutyParam();
 
         param.type = 2;
+        param.companyId = companyId == null ? null : Integer.valueOf(companyId);
         CommonLoader.post(param, getActivity(), new CommonLoader.OnResponseListener() {
             @Override
             public void onResponse(RequestResult result) {
