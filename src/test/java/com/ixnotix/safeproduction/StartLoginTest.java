@@ -145,7 +145,9 @@ public class StartLoginTest extends ServerTest {
 
             tap(main, R.id.rbNews);
             assertTrue(visible(main, NewsFrag.class) && !visible(main, MineFrag.class) && !visible(main, DailyWorkFrag.class));
-            await(() -> ((ViewPager) main.findViewById(R.id.vp_content)).getAdapter() != null);
+            // the banner and the category tabs have loaded before the activity is recreated
+            await(() -> ((ViewPager) main.findViewById(R.id.vp_content)).getAdapter() != null
+                    && ((ViewPager) main.findViewById(R.id.viewpager)).getAdapter() != null);
             tap(main, R.id.rbMine);
             assertTrue(visible(main, MineFrag.class) && !visible(main, NewsFrag.class));
             // recreated on the Mine tab: the restored tabs are reused, and the Mine tab still shows
