@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.ixnotix.safeproduction.function.work.dailyWork.AllCompanyListAct;
 import com.ixnotix.safeproduction.function.work.dailyWork.DutyListAct;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
@@ -50,12 +49,7 @@ public class DutyListTest extends ServerTest {
 
     @Test
     public void aGroupAccountSeesTheDutyOfTheCompanyItChose() {
-        login("13800000002");
-        MainActivity main = open(MainActivity.class, new Intent());
-        rowShowing(main.findViewById(R.id.rcDailyWork), "值班管理").performClick();
-        AllCompanyListAct companies = next(main);
-        rowShowing(companies.findViewById(R.id.rcCompany), "第二机械制造有限公司").performClick();
-        DutyListAct duty = next(companies);
+        DutyListAct duty = groupOpens("值班管理", "第二机械制造有限公司");
         List<Fragment> tabs = duty.getSupportFragmentManager().getFragments();
         MaterialCalendarView safety = tabs.get(0).getView().findViewById(R.id.calendarView);
         MaterialCalendarView emergency = tabs.get(1).getView().findViewById(R.id.calendarView);

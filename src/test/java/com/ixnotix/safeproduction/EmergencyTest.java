@@ -6,7 +6,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.support.v4.app.FragmentPagerAdapter;
@@ -28,7 +27,6 @@ import com.ixnotix.safeproduction.api.model.MaterialConfirmModel;
 import com.ixnotix.safeproduction.api.param.AddMaterialsParam;
 import com.ixnotix.safeproduction.function.work.dailyWork.AddEmrgDynamicRepAct;
 import com.ixnotix.safeproduction.function.work.dailyWork.AddMaterialsAct;
-import com.ixnotix.safeproduction.function.work.dailyWork.AllCompanyListAct;
 import com.ixnotix.safeproduction.function.work.dailyWork.EditEmrgDynamicRepAct;
 import com.ixnotix.safeproduction.function.work.dailyWork.EmrgArrivaAct;
 import com.ixnotix.safeproduction.function.work.dailyWork.EmrgFeedbackAct;
@@ -181,12 +179,7 @@ public class EmergencyTest extends ServerTest {
     public void theListsKeepToTheChosenCompanyAndDepartment() {
         server.store.insert("materials", new JsonParser().parse("{companyId:'3', listContent:'消防水带', count:5, orgNo:'31',"
                 + " updateTime:'2024-05-01 08:00:00'}").getAsJsonObject());
-        login("13800000002");
-        MainActivity main = open(MainActivity.class, new Intent());
-        rowShowing(main.findViewById(R.id.rcDailyWork), "应急管理").performClick();
-        AllCompanyListAct companies = next(main);
-        rowShowing(companies.findViewById(R.id.rcCompany), "第二机械制造有限公司").performClick();
-        GeneralTrainingAct chosen = next(companies);
+        GeneralTrainingAct chosen = groupOpens("应急管理", "第二机械制造有限公司");
         first(tab(chosen, 1), R.id.rcGeneralTraining, "消防水带");
         View orders = tab(chosen, 2);
         first(orders, R.id.rcGeneralTraining, "车间用电安全检查指令");

@@ -131,6 +131,16 @@ public abstract class ServerTest extends AppTest {
         }
     }
 
+    /** The group account taps a Work tab entry and chooses a company: the feature's screen for it. */
+    protected static <T extends Activity> T groupOpens(String entry, String company) {
+        login("13800000002");
+        MainActivity main = open(MainActivity.class, new Intent());
+        rowShowing(main.findViewById(R.id.rcDailyWork), entry).performClick();
+        Activity companies = next(main);
+        rowShowing(companies.findViewById(R.id.rcCompany), company).performClick();
+        return next(companies);
+    }
+
     /** The text of the latest toast, or null. */
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();

@@ -13,7 +13,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.ixnotix.safeproduction.MainActivity;
 import com.ixnotix.safeproduction.R;
 import com.ixnotix.safeproduction.ServerTest;
 import com.ixnotix.safeproduction.api.model.bean.NormalMapListBean;
@@ -182,12 +181,7 @@ public class KnowledgeTest extends ServerTest {
         assertEquals(2, ((ViewGroup) detail.findViewById(R.id.flexImgs)).getChildCount());
 
         // the group account sees and filters the company it chose
-        login("13800000002");
-        MainActivity main = open(MainActivity.class, new Intent());
-        rowShowing(main.findViewById(R.id.rcDailyWork), "安全文化").performClick();
-        AllCompanyListAct companies = next(main);
-        rowShowing(companies.findViewById(R.id.rcCompany), "第一化工有限公司").performClick();
-        SafeCultureAct chosen = next(companies);
+        SafeCultureAct chosen = groupOpens("安全文化", "第一化工有限公司");
         RecyclerView chosenRows = chosen.findViewById(R.id.rcSecurityCheck);
         rowShowing(chosenRows, "安全月知识竞赛");
         chooseInPopup(chosen.findViewById(R.id.btnAssessmentSearch), "生产一车间");
